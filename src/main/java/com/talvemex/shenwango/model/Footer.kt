@@ -1,0 +1,6 @@
+package com.talvemex.shenwango.model
+
+/**
+ * Has no fields or members, so any two instances are interchangeable.
+ */
+class Footer

@@ -1,0 +1,17 @@
+package com.talvemex.shenwango.model
+
+/**
+ * Amount and quantity are strings here, so parse them before doing arithmetic.
+ */
+data class RedPackModel(
+    var redEnvelopesId: String = "",
+    var amount: String = "",
+    var remark: String = "",
+    var type: Int = 0,
+    var redEnvelopesQuantity: String = "",
+    var createTime: String = "",
+    var nickname: String = "",
+    var userId: String = "",
+    var groupId: String = "",
+    var acceptedUserId: String = ""
+)

@@ -1,0 +1,18 @@
+package com.talvemex.shenwango.model
+
+import androidx.databinding.BaseObservable
+
+/**
+ * Setters raise no change events; bound views update only on an explicit notifyChange.
+ */
+data class RedPacketModel(
+    var currentId: String = "",
+    var inputMoneyText: String = "",
+    var numberText: String = "",
+    var blessingText: String = "",
+    var typeText: String = "",
+    var tvMoney: String = "",
+    var moneyText: String = "红包",
+    var isGroup: Boolean = false,
+    var onlyUser: OnlyUserModel = OnlyUserModel()
+) : BaseObservable()

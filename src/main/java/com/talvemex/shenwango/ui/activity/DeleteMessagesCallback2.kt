@@ -1,0 +1,16 @@
+package com.talvemex.shenwango.ui.activity
+
+import io.rong.imlib.RongIMClient
+
+/**
+ * Passed to deleteMessages; success and error both end here without action.
+ */
+class DeleteMessagesCallback2 : RongIMClient.ResultCallback<Boolean>() {
+    override fun onSuccess(success: Boolean?) {
+
+    }
+
+    override fun onError(errorCode: RongIMClient.ErrorCode?) {
+
+    }
+}

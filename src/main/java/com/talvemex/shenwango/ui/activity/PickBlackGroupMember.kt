@@ -1,0 +1,27 @@
+package com.talvemex.shenwango.ui.activity
+
+import android.content.Intent
+import com.talvemex.shenwango.im.IMManager
+import com.talvemex.shenwango.model.GroupBlackListModel
+import com.drake.net.Post
+import kotlinx.coroutines.CoroutineScope
+import java.io.Serializable
+
+suspend fun CoroutineScope.pickBlackGroupMember(activity: GroupBlackListActivity, intent: Intent) {
+    val list =
+        Post<GroupBlackListModel>("get_group_black_list") { json("groupId" to activity.group_id) }
+            .await().data
+    // Members already black-listed are hidden from the picker, and so is the current user.
+    list.forEach { activity.excludeList.add(it.userId) }
+    val currentId = IMManager.getInstance().currentId
+    activity.excludeList.add(currentId)
+    // Adds the creator only when it is someone else, avoiding a duplicate id.
+    if (currentId != activity.groupCreatorId) {
+        activity.excludeList.add(activity.groupCreatorId)
+    }
+    intent.putExtra("exculde_id_list", activity.excludeList as Serializable)
+    intent.putExtra("title", "添加群黑名单")
+    activity.startActivityForResult(intent, activity.REQUEST_BLACK_GROUP_MEMBER)
+    // Cleared after launching so repeated picks don't accumulate ids.
+    activity.excludeList.clear()
+}

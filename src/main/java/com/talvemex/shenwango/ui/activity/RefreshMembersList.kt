@@ -1,0 +1,16 @@
+package com.talvemex.shenwango.ui.activity
+
+import com.talvemex.shenwango.model.GroupBlackListModel
+import com.drake.brv.utils.setDifferModels
+
+internal class RefreshMembersList(
+    private val activity: GroupBlackListActivity,
+    private val model: GroupBlackListModel
+) {
+
+    operator fun invoke() {
+        // Diffs against the current list, so only changed rows are redrawn.
+        activity.rvList.setDifferModels(model.data)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.talvemex.shenwango.ui.mine
+
+import com.drake.net.request.BodyRequest
+
+/**
+ * Reusable request block that adds "type" as the number 4.
+ */
+internal object ConfigTypeFourBlock : (BodyRequest) -> Unit {
+
+    override fun invoke(param: BodyRequest) {
+        param.param("type", 4)
+    }
+}
