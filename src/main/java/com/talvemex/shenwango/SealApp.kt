@@ -1,5 +1,6 @@
 package com.talvemex.shenwango
 
+import com.talvemex.shenwango.net.AppUrl
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -119,7 +120,7 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                 imageView: ImageView,
                 conversation: Conversation
             ) {
-                val url = "http://203.0.113.10/$url"
+                val url = "${AppUrl.IMAGE_URL}$url"
                 when (conversation.conversationType) {
                     Conversation.ConversationType.SYSTEM -> {
                         ImageLoaderUtils.newLoadConversationListPortrait(
@@ -177,7 +178,7 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                     }
                     else -> {}
                 }
-                val url = "http://203.0.113.10/$url"
+                val url = "${AppUrl.IMAGE_URL}$url"
                 if (message.conversationType == Conversation.ConversationType.SYSTEM) {
                     ImageLoaderUtils.newLoadConversationListPortrait(
                         R.drawable.ic_systemmessage,
@@ -239,7 +240,7 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
 
     private fun initNetWork() {
         NetConfig.initialize(
-            "http://203.0.113.10:8100/", this
+            AppUrl.BASE_URL, this
         ) {
             cookieJar(PersistentCookieJar(this@SealApp))
             cache(Cache(cacheDir, 128L * 1024L * 1024L))

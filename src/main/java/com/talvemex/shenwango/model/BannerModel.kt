@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.model
 
+import com.talvemex.shenwango.net.AppUrl
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -19,7 +20,7 @@ data class BannerModel(
             fun image(): String {
                 // Appended unchanged: an empty image yields the host root, and a leading slash
                 // doubles.
-                return "http://203.0.113.1/" + image
+                return "${AppUrl.IMAGE_URL}" + image
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.model
 
+import com.talvemex.shenwango.net.AppUrl
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
@@ -33,7 +34,7 @@ data class CollectModel(
         fun shopImage():String{
             // The image value is appended as-is, so an empty value gives only the base and a
             // leading slash doubles it.
-            return "http://203.0.113.10/" + image
+            return "${AppUrl.IMAGE_URL}" + image
         }
     }
 

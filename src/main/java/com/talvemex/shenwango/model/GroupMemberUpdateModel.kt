@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.model
 
+import com.talvemex.shenwango.net.AppUrl
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
@@ -46,7 +47,7 @@ data class GroupMemberUpdateModel(
         }
 
         fun avatar():String{
-            return "http://203.0.113.10/${this.logoUrl}"
+            return "${AppUrl.IMAGE_URL}${this.logoUrl}"
         }
         fun memberNum():String{
             return "${this.groupMemberNum}人"

@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.model
 
+import com.talvemex.shenwango.net.AppUrl
 import android.os.Parcelable
 import com.talvemex.shenwango.utils.DateUtil
 import kotlinx.parcelize.Parcelize
@@ -68,7 +69,7 @@ data class MomentsModel(
                  */
                 fun getImageList(): List<String> {
                     return album.split(",")
-                        .map { if (it.isEmpty()) "" else "http://203.0.113.10/$it" }
+                        .map { if (it.isEmpty()) "" else "${AppUrl.IMAGE_URL}$it" }
                 }
 
                 /**

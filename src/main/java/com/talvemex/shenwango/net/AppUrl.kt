@@ -7,6 +7,12 @@ package com.talvemex.shenwango.net
  */
 object AppUrl {
 
+    // The backend's address for requests and for images; the system property "shenwango.server"
+    // (e.g. http://127.0.0.1:8100) replaces it.
+    private val server: String? = System.getProperty("shenwango.server")
+    val BASE_URL: String = server?.let { "$it/" } ?: "http://203.0.113.10:8100/"
+    val IMAGE_URL: String = server?.let { "$it/" } ?: "http://203.0.113.10/"
+
     //用户登录
     const val LOGIN: String = "u/login"
 

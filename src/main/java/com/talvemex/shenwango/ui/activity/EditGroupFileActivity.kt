@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.activity
 
+import com.talvemex.shenwango.net.AppUrl
 import android.app.Activity
 import android.content.Intent
 import com.talvemex.shenwango.R
@@ -138,7 +139,7 @@ class EditGroupFileActivity :
                     mChooseImage?.dismiss()
                     val file = File(intentPath)
                     scopeNetLife {
-                        val upload = Post<UploadImageModel>("http://203.0.113.10:8100/uploadFile") {
+                        val upload = Post<UploadImageModel>("${AppUrl.BASE_URL}uploadFile") {
                             param("file", file)
                         }.await().data
                         Post<UploadImageModel>("update_group") {

@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.activity
 
+import com.talvemex.shenwango.net.AppUrl
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.ViewModelProviders
@@ -84,7 +85,7 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
                 mChooseImage?.dismiss()
                 val file = File(path)
                 scopeNetLife {
-                    val uploadData = Post<UploadImageModel>("http://203.0.113.10:8100/uploadFile") {
+                    val uploadData = Post<UploadImageModel>("${AppUrl.BASE_URL}uploadFile") {
                         param("file", file)
                     }.await().data
                     Post<ResponseModel>("u/update_personal") {

@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.activity
 
+import com.talvemex.shenwango.net.AppUrl
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -71,7 +72,7 @@ class ReportActivity: EngineToolbarActivity<ActReportBinding>(R.layout.act_repor
                 // Upload each image; submit the complaint once every image URL is collected
                 for (item in binding.rvImage.dataList) {
                     val file = File(item)
-                    val response = Post<UploadImageModel>("http://203.0.113.10:8100/uploadFile"){
+                    val response = Post<UploadImageModel>("${AppUrl.BASE_URL}uploadFile"){
                         param("file", file)
                     }.await()
                     imageList.add(response.data.url)

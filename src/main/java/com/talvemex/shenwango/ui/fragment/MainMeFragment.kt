@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.fragment
 
+import com.talvemex.shenwango.net.AppUrl
 import android.content.Intent
 import android.os.Bundle
 import com.talvemex.shenwango.R
@@ -48,7 +49,7 @@ class MainMeFragment : EngineFragment<MainFragmentMeBinding>(R.layout.main_fragm
             XPopup.Builder(lifecycleActivity)
                 .isDestroyOnDismiss(true)
                 .asImageViewer(
-                    binding.ivAvatar, "http://203.0.113.10/" + binding.m?.faceImage, ImageLoader()
+                    binding.ivAvatar, "${AppUrl.IMAGE_URL}" + binding.m?.faceImage, ImageLoader()
                 )
                 .isShowSaveButton(false)
                 .show()

@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.login
 
+import com.talvemex.shenwango.net.AppUrl
 import android.content.Intent
 import android.view.View
 import com.talvemex.shenwango.R
@@ -119,7 +120,7 @@ class CompleteUserInfoActivity : EngineToolbarActivity<ActivityCompleteUserInfoB
 
             scopeNetLife {
                 Post<ResponseModel>(
-                    "http://203.0.113.10:8100/updateUserInfo",
+                    "${AppUrl.BASE_URL}updateUserInfo",
                     block = NextRequestBlock(this@CompleteUserInfoActivity)
                 ).await()
 
@@ -178,7 +179,7 @@ class CompleteUserInfoActivity : EngineToolbarActivity<ActivityCompleteUserInfoB
 
                             scopeNetLife {
                                 //네트워킹 코루틴 실행
-                                val upload = Post<UploadImageModel>("http://203.0.113.10:8100/uploadFile") {
+                                val upload = Post<UploadImageModel>("${AppUrl.BASE_URL}uploadFile") {
                                     param("file", file)
                                 }
 

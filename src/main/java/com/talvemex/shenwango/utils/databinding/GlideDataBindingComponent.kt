@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.utils.databinding
 
+import com.talvemex.shenwango.net.AppUrl
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 
@@ -38,7 +39,7 @@ object GlideDataBindingComponent {
                     )
                     .into(v)
             } else {
-                Glide.with(v.context).load("http://203.0.113.10/$url").placeholder(holder)
+                Glide.with(v.context).load("${AppUrl.IMAGE_URL}$url").placeholder(holder)
                     .transform(
                         CenterCrop(),
                         RoundedCorners((8 * app.resources.displayMetrics.density).toInt())
@@ -65,7 +66,7 @@ object GlideDataBindingComponent {
             if (url.startsWith("http") || url.startsWith("https")) {
                 Glide.with(v.context).load(url).circleCrop().placeholder(holder).into(v)
             } else {
-                Glide.with(v.context).load("http://203.0.113.10/$url").circleCrop()
+                Glide.with(v.context).load("${AppUrl.IMAGE_URL}$url").circleCrop()
                     .placeholder(holder).into(v)
             }
         } else {
@@ -100,7 +101,7 @@ object GlideDataBindingComponent {
                     }
                     .into(v)
             } else {
-                Glide.with(v.context).load("http://203.0.113.10/$url").placeholder(holder)
+                Glide.with(v.context).load("${AppUrl.IMAGE_URL}$url").placeholder(holder)
                     .apply {
                         if (corner != null)
                             transform(
@@ -150,7 +151,7 @@ object GlideDataBindingComponent {
                     }
                     .into(v)
             } else {
-                Glide.with(v.context).load("http://203.0.113.10/$url").frame(0).placeholder(holder)
+                Glide.with(v.context).load("${AppUrl.IMAGE_URL}$url").frame(0).placeholder(holder)
                     .apply {
                         if (corner != null)
                             transform(
