@@ -11,3 +11,14 @@ internal class GroupIdBody(
     }
 
 }
+
+
+/**
+ * group_id is read when the lambda runs, not when built.
+ */
+internal fun GroupSingleMuteActivity.groupIdBody(): BodyRequest.() -> Unit =
+    {
+        json(
+            "groupId" to group_id
+        )
+    }
