@@ -7,7 +7,7 @@ cd "$(dirname "$0")/.."
 T=app/target/src
 rm -rf $T; mkdir -p $T/stubs
 cp -rs "$PWD/src/main/java" $T/main
-for d in stubs/*/src; do [ "$d" = stubs/server/src ] || cp -rs "$PWD/$d" $T/stubs/$(basename $(dirname $d)); done
+for d in stubs/*/src; do [ "$d" = stubs/server/src ] || [ ! -d "$d" ] || cp -rs "$PWD/$d" $T/stubs/$(basename $(dirname $d)); done
 grep -v '^#' build/exclude.txt | sed -e 's|^src/main/java/|main/|' -e 's|^stubs/\([^/]*\)/src/|stubs/\1/|' | while read -r f; do
   [ -n "$f" ] && rm -rf "$T/$f"
 done
