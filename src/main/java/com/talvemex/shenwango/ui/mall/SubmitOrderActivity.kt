@@ -208,7 +208,7 @@ class SubmitOrderActivity :
                                     withArguments(
                                         "orderNo" to id,
                                         "model" to 需求介绍和名片8(
-                                            "恭喜您，成功购买${binding.includeProduct.productTitle.text}",
+                                            "恭喜您，成功购买${binding.includeProduct.TvOrderTitle.text}",
                                             "恭喜您，成功购买",
                                             "继续购买1111",
                                             price = binding.order!!.needPayPrice.centToYuan()
@@ -234,7 +234,7 @@ class SubmitOrderActivity :
                                         ).withArguments(
                                             "orderNo" to id,
                                             "model" to 需求介绍和名片8(
-                                                "恭喜您，成功购买${binding.includeProduct.productTitle.text}",
+                                                "恭喜您，成功购买${binding.includeProduct.TvOrderTitle.text}",
                                                 "恭喜您，成功购买",
                                                 "继续购买1111",
                                                 isLeft = false

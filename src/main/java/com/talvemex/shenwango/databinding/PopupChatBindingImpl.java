@@ -1,0 +1,150 @@
+package com.talvemex.shenwango.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvemex.shenwango.R;
+
+/**
+ * Binds R.layout.popup_chat: the root by its tag, each view by its id (a view may also be the root).
+ */
+public class PopupChatBindingImpl extends PopupChatBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnSend, 1);
+        sViewsWithIds.put(R.id.etMessage, 2);
+        sViewsWithIds.put(R.id.llInput, 3);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etMessageandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMessage);
+            com.talvemex.shenwango.model.ChatModel M = mM;
+            if (M != null) {
+                M.setInput(callbackArg_0);
+            }
+        }
+    };
+
+    public PopupChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private PopupChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) (bindings[1] != null ? bindings[1] : bindings[0])
+            , (android.widget.EditText) (bindings[2] != null ? bindings[2] : bindings[0])
+            , (android.widget.LinearLayout) (bindings[3] != null ? bindings[3] : bindings[0])
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (17 == variableId) {
+            setM((com.talvemex.shenwango.model.ChatModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setM(@Nullable com.talvemex.shenwango.model.ChatModel M) {
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeM((com.talvemex.shenwango.model.ChatModel) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeM(com.talvemex.shenwango.model.ChatModel M, int fieldId) {
+        if (fieldId == com.talvemex.shenwango.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String mMInput = null;
+        boolean mMSendEnable = false;
+        com.talvemex.shenwango.model.ChatModel M = mM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (M != null) {
+                    // read M.sendEnable
+                    mMSendEnable = M.isSendEnable();
+                    // read M.input
+                    mMInput = M.getInput();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.drake.engine.databinding.DataBindingComponent.setVisibleOrGone(this.btnSend, mMSendEnable);
+            com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.etMessage, mMInput);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMessage, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMessageandroidTextAttrChanged);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
