@@ -36,7 +36,11 @@ final class Accounts {
 
         s.on("u/phoneVerCode", r -> {
             String phone = r.any("phone", "num");
-            if (phone.isEmpty()) phone = r.me().username;
+            if (phone.isEmpty() || r.has("uuid")) {
+                User me = r.me();
+                phone = me.username;
+                if (r.has("uuid")) me.certImei = r.str("uuid");
+            }
             s.sendSms(phone);
             return J.done("验证码已发送");
         });

@@ -32,6 +32,11 @@ final class J {
         if (v instanceof String) return new JsonPrimitive((String) v);
         if (v instanceof Number) return new JsonPrimitive((Number) v);
         if (v instanceof Boolean) return new JsonPrimitive((Boolean) v);
+        if (v instanceof java.util.Map<?, ?> m) {
+            JsonObject o = new JsonObject();
+            m.forEach((k, x) -> o.add(String.valueOf(k), el(x)));
+            return o;
+        }
         if (v instanceof Collection) {
             JsonArray a = new JsonArray();
             for (Object o : (Collection<?>) v) a.add(el(o));

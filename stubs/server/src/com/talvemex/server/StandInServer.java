@@ -26,6 +26,10 @@ public final class StandInServer {
         JsonObject handle(Req r) throws Exception;
     }
 
+    interface Page {
+        String html(Req r);
+    }
+
     record Sms(String code, long time) {
     }
 
@@ -36,6 +40,7 @@ public final class StandInServer {
     final SecureRandom random = new SecureRandom();
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, Page> pages = new HashMap<>();
     final Map<String, User> users = new LinkedHashMap<>();
     final Map<String, String> sessions = new HashMap<>(), tokens = new HashMap<>();
     final Map<String, Sms> sms = new HashMap<>();
@@ -45,6 +50,7 @@ public final class StandInServer {
     final Im im;
     final Groups groups;
     final Money money;
+    final Mall mall;
 
     private StandInServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -57,8 +63,10 @@ public final class StandInServer {
         im = new Im(this);
         groups = new Groups(this);
         money = new Money(this);
+        mall = new Mall(this);
         new Accounts(this);
         new Friends(this);
+        new Leisure(this);
     }
 
     public static StandInServer start(int port) {
@@ -99,6 +107,11 @@ public final class StandInServer {
 
     void on(String path, Route r) {
         routes.put(path, r);
+    }
+
+    /** A web page the app opens in a WebView (card binding, logistics). */
+    void page(String path, Page p) {
+        pages.put(path, p);
     }
 
     /** Registers an order that only markPaid settles. */
@@ -164,13 +177,26 @@ public final class StandInServer {
             String path = URLDecoder.decode(raw.replaceAll("[?#].*", ""), StandardCharsets.UTF_8).replaceAll("^/+", "");
             byte[] body = Req.readAll(x.getRequestBody());
             if ("GET".equals(x.getRequestMethod())) {
-                serveFile(x, path);
+                Page page = pages.get(path);
+                if (page == null) serveFile(x, path);
+                else {
+                    String html;
+                    synchronized (this) {
+                        try {
+                            html = page.html(new Req(this, x, body));
+                        } catch (J.Fail f) {
+                            html = "<html><body><p>" + f.getMessage() + "</p></body></html>";
+                        }
+                    }
+                    send(x, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8", 200);
+                }
                 return;
             }
             JsonObject reply;
             synchronized (this) {
                 Route r = routes.get(path);
                 try {
+                    money.expire();
                     reply = r == null ? J.fail("接口不存在: " + path) : r.handle(new Req(this, x, body));
                 } catch (J.Fail f) {
                     reply = J.fail(f.getMessage());

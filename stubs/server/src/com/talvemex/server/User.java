@@ -16,7 +16,7 @@ final class User {
     String address = "", autograph = "", education = "";
     int sex, height, weight;
     long memberDeadline, balance;
-    String realName = "", idcard = "";
+    String realName = "", idcard = "", certImei = "";
     final Map<String, Long> certs = new LinkedHashMap<>();
     final Map<String, String> friends = new LinkedHashMap<>();
     final Set<String> black = new LinkedHashSet<>();
