@@ -220,7 +220,7 @@ final class Groups {
             for (int i = notices.size() - 1; i >= 0; i--) {
                 Notice n = notices.get(i);
                 Group g = groups.get(n.group());
-                if (g.admin(me) || n.receiver().equals(me)) out.add(noticeJson(n, g));
+                if (g.admin(me)) out.add(noticeJson(n, g));
             }
             return J.ok(out);
         });

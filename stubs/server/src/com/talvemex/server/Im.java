@@ -22,10 +22,16 @@ final class Im {
     private final StandInServer s;
     private final Map<String, List<Msg>> inbox = new HashMap<>();
     private final Map<String, Set<String>> rooms = new HashMap<>();
+    /** The token each user last connected with; an older connection is kicked. */
+    private final Map<String, String> active = new HashMap<>();
 
     Im(StandInServer s) {
         this.s = s;
-        s.on("im/connect", r -> J.ok(J.o("userId", who(r).id)));
+        s.on("im/connect", r -> {
+            User u = who(r);
+            active.put(u.id, r.str("token"));
+            return J.ok(J.o("userId", u.id));
+        });
         s.on("im/send", this::send);
         s.on("im/poll", this::poll);
         s.on("im/recall", this::recall);
@@ -61,6 +67,13 @@ final class Im {
         return u;
     }
 
+    /** A sender or poller whose account connected again elsewhere since. */
+    private User connected(Req r) {
+        User u = who(r);
+        if (!active.getOrDefault(u.id, r.str("token")).equals(r.str("token"))) throw new J.Fail("kicked offline");
+        return u;
+    }
+
     private Set<String> room(String id) {
         return rooms.computeIfAbsent(id, k -> new LinkedHashSet<>());
     }
@@ -72,7 +85,7 @@ final class Im {
     }
 
     private JsonObject send(Req r) {
-        User u = who(r);
+        User u = connected(r);
         int type = r.num("conversationType", PRIVATE);
         String target = J.need(r.str("targetId"), "targetId"), obj = r.str("objectName");
         String content = r.p.has("content") && r.p.get("content").isJsonPrimitive() ? r.str("content") : String.valueOf(r.p.get("content"));
@@ -96,7 +109,7 @@ final class Im {
     }
 
     private JsonObject poll(Req r) {
-        User u = who(r);
+        User u = connected(r);
         long since = (long) Double.parseDouble(r.has("since") ? r.str("since") : "0");
         JsonArray out = new JsonArray();
         for (Msg m : inbox.getOrDefault(u.id, List.of()))

@@ -375,7 +375,7 @@ final class Mall {
                 "befPayment", J.yuan(o.original), "couponAmount", J.yuan(o.coupon), "postage", 0, "createTime", J.time(o.createTime),
                 "orderTime", J.time(o.createTime), "paymentTime", o.paymentTime == 0 ? "" : J.time(o.paymentTime),
                 "baiDuUrl", url, "orderItemVoList", items);
-        if (o.address != null) o.address.entrySet().forEach(e -> order.add(e.getKey(), e.getValue()));
+        o.address.entrySet().stream().filter(e -> e.getKey().startsWith("receiver")).forEach(e -> order.add(e.getKey(), e.getValue()));
         JsonObject out = order.deepCopy();
         out.add("order", order);
         out.addProperty("statusDesc", statusDesc(o.status));
