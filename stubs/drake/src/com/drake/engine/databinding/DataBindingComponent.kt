@@ -1,0 +1,57 @@
+// Stand-in for Drake Engine's binding adapters that the generated binding classes call.
+package com.drake.engine.databinding
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.graphics.Paint
+import android.view.View
+import android.widget.TextView
+import com.drake.engine.utils.throttleClick
+
+object DataBindingComponent {
+    @JvmStatic
+    fun setThrottleClickListener(view: View, listener: View.OnClickListener?) {
+        if (listener == null) view.setOnClickListener(null) else view.throttleClick { listener.onClick(it) }
+    }
+
+    @JvmStatic
+    fun setVisibleOrGone(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    @JvmStatic
+    fun setVisibleOrGone(view: View, model: Any?) {
+        setVisibleOrGone(view, model != null)
+    }
+
+    @JvmStatic
+    fun setVisibleOrInvisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
+    }
+
+    @JvmStatic
+    fun finishActivity(view: View, finish: Boolean) {
+        if (!finish) return
+        view.setOnClickListener {
+            var context = it.context
+            while (context !is Activity && context is ContextWrapper) context = context.baseContext
+            (context as? Activity)?.finish()
+        }
+    }
+
+    @JvmStatic
+    fun setTextOfNumber(view: TextView, number: Int) {
+        view.text = number.toString()
+    }
+
+    @JvmStatic
+    fun setBackgroundRes(view: View, res: Int) {
+        if (res != 0) view.setBackgroundResource(res)
+    }
+
+    @JvmStatic
+    fun setDel(view: TextView, del: Boolean) {
+        view.paintFlags = if (del) view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        else view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Drake Engine's small utilities: clipboard, files, phone number check, screen size.
+package com.drake.engine.utils
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.drake.engine.base.app
+import java.io.File
+
+object ClipboardUtils {
+    fun copyText(text: CharSequence?) {
+        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(app.packageName, text))
+    }
+}
+
+object FileUtils {
+    fun getFileByPath(path: String?): File? = if (path.isNullOrBlank()) null else File(path)
+
+    fun deleteAllInDir(dir: File?): Boolean {
+        if (dir == null || !dir.isDirectory) return false
+        return dir.listFiles().orEmpty().all { it.deleteRecursively() }
+    }
+}
+
+object RegexUtils {
+    fun isMobileSimple(input: CharSequence?): Boolean = input != null && Regex("^1\\d{10}$").matches(input)
+}
+
+object ScreenUtils {
+    fun getScreenHeight(): Int = app.resources.displayMetrics.heightPixels
+}
