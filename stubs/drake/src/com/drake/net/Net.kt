@@ -18,15 +18,18 @@ inline fun <reified M> CoroutineScope.Post(
     path: String,
     tag: Any? = null,
     noinline block: (BodyRequest.() -> Unit)? = null
-): Deferred<M> = async(Dispatchers.IO + SupervisorJob(coroutineContext[Job])) {
-    val request = BodyRequest().apply {
-        setPath(path)
-        method = Method.POST
-        setGroup(coroutineContext[CoroutineExceptionHandler])
-        tag(tag)
-        block?.invoke(this)
-    }
-    NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(typeOf<M>())
-    request.execute<M>(typeTokenOf<M>())
+): Deferred<M> {
+    val job = SupervisorJob(coroutineContext[Job])
+    return async(Dispatchers.IO + job) {
+        val request = BodyRequest().apply {
+            setPath(path)
+            method = Method.POST
+            setGroup(coroutineContext[CoroutineExceptionHandler])
+            tag(tag)
+            block?.invoke(this)
+        }
+        NetConfig.requestInterceptor?.interceptor(request)
+        request.okHttpRequest.setKType(typeOf<M>())
+        request.execute<M>(typeTokenOf<M>())
+    }.also { job.complete() }
 }
