@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -28,7 +29,13 @@ public abstract class ActivityCompleteUserInfoBinding extends ViewDataBinding {
   public final ClearWriteEditText clearWriteEditText2;
 
   @NonNull
+  public final EditText constellationImput;
+
+  @NonNull
   public final Guideline guideline16;
+
+  @NonNull
+  public final EditText hobbyImputNo;
 
   @NonNull
   public final ImageView imageView28;
@@ -51,6 +58,9 @@ public abstract class ActivityCompleteUserInfoBinding extends ViewDataBinding {
   @NonNull
   public final Button tvLogin;
 
+  @NonNull
+  public final EditText usernameImputNo;
+
   /**
    * Read on every rebind and written back by the text listeners. It may be null, and then all
    * bound values fall back to null or false.
@@ -66,12 +76,15 @@ public abstract class ActivityCompleteUserInfoBinding extends ViewDataBinding {
    * passes 1, since only m is observed.
    */
   protected ActivityCompleteUserInfoBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ClearWriteEditText clearWriteEditText2, Guideline guideline16,
-      ImageView imageView28, ImageView ivBoy, ImageView ivGirl, PasswordEditText passwordEditText2,
-      PasswordEditText passwordEditText4, ImageView textView109, Button tvLogin) {
+      int _localFieldCount, ClearWriteEditText clearWriteEditText2, EditText constellationImput,
+      Guideline guideline16, EditText hobbyImputNo, ImageView imageView28, ImageView ivBoy,
+      ImageView ivGirl, PasswordEditText passwordEditText2, PasswordEditText passwordEditText4,
+      ImageView textView109, Button tvLogin, EditText usernameImputNo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clearWriteEditText2 = clearWriteEditText2;
+    this.constellationImput = constellationImput;
     this.guideline16 = guideline16;
+    this.hobbyImputNo = hobbyImputNo;
     this.imageView28 = imageView28;
     this.ivBoy = ivBoy;
     this.ivGirl = ivGirl;
@@ -79,6 +92,7 @@ public abstract class ActivityCompleteUserInfoBinding extends ViewDataBinding {
     this.passwordEditText4 = passwordEditText4;
     this.textView109 = textView109;
     this.tvLogin = tvLogin;
+    this.usernameImputNo = usernameImputNo;
   }
 
   public abstract void setM(@Nullable UserModel.Data m);

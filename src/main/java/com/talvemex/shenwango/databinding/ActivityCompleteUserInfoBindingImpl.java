@@ -28,6 +28,9 @@ public class ActivityCompleteUserInfoBindingImpl extends ActivityCompleteUserInf
         sViewsWithIds.put(R.id.ivBoy, 7);
         sViewsWithIds.put(R.id.ivGirl, 8);
         sViewsWithIds.put(R.id.guideline16, 9);
+        sViewsWithIds.put(R.id.usernameImputNo, 10);
+        sViewsWithIds.put(R.id.constellationImput, 11);
+        sViewsWithIds.put(R.id.hobbyImputNo, 12);
     }
     // views
     @NonNull
@@ -105,13 +108,15 @@ public class ActivityCompleteUserInfoBindingImpl extends ActivityCompleteUserInf
 
     public ActivityCompleteUserInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots, because the highest index used is 9 (guideline16).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityCompleteUserInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the observed-variable count: m is tracked as local field 0.
         super(bindingComponent, root, 1
             , (com.talvemex.shenwango.widget.ClearWriteEditText) bindings[1]
+            , (android.widget.EditText) bindings[11]
             , (androidx.constraintlayout.widget.Guideline) bindings[9]
+            , (android.widget.EditText) bindings[12]
             , (android.widget.ImageView) bindings[5]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[8]
@@ -119,6 +124,7 @@ public class ActivityCompleteUserInfoBindingImpl extends ActivityCompleteUserInf
             , (com.talvemex.shenwango.widget.text.PasswordEditText) bindings[3]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[10]
             );
         this.clearWriteEditText2.setTag(null);
         this.imageView28.setTag(null);

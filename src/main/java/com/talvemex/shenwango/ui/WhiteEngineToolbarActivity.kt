@@ -26,7 +26,7 @@ import com.drake.statusbar.darkMode
 import com.drake.statusbar.immersiveRes
 import com.hjq.toast.ToastUtils
 
-open abstract class WhiteEngineToolbarActivity<B : ViewDataBinding> @JvmOverloads constructor(@LayoutRes contentLayoutId: Int = 0) : EngineActivity<B>(contentLayoutId) {
+open abstract class WhiteEngineToolbarActivity<B : ViewDataBinding> @JvmOverloads constructor(@LayoutRes layoutId: Int = 0) : EngineActivity<B>(layoutId) {
 
     lateinit var actionBar: ConstraintLayout
     lateinit var actionTitle: TextView

@@ -45,6 +45,8 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
     override fun initView() {
         setTitle("个人信息")
         binding.click = Click()
+        binding.llCity.setOnClickListener { modifyAddress() }
+        findViewById<View>(R.id.sivSign).setOnClickListener { startActivity(Intent(this, UpdateAutoActivity::class.java)) }
 
     }
     private fun modifyAddress(){
@@ -181,7 +183,7 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
 
         fun height() {
             XPopup.Builder(this@MyAccountActivity)
-                    .asCustom(WeightPopup(this@MyAccountActivity, InfoModel(null, "请输入您的身高", "CM")).setCommentListener(object : WeightPopup.CommentListener {
+                    .asCustom(WeightPopup(this@MyAccountActivity, InfoModel("", "请输入您的身高", "CM")).setCommentListener(object : WeightPopup.CommentListener {
                         override fun ensure(content: String) {
                             binding.m?.height = content.toInt()
                             binding.m?.notifyChange()
@@ -193,7 +195,7 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
 
         fun weight() {
             XPopup.Builder(this@MyAccountActivity)
-                    .asCustom(WeightPopup(this@MyAccountActivity, InfoModel(null, "请输入您的体重", "KG")).setCommentListener(object : WeightPopup.CommentListener {
+                    .asCustom(WeightPopup(this@MyAccountActivity, InfoModel("", "请输入您的体重", "KG")).setCommentListener(object : WeightPopup.CommentListener {
                         override fun ensure(content: String) {
                             binding.m?.weight = content.toInt()
                             binding.m?.notifyChange()

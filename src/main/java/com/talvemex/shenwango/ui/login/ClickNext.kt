@@ -3,6 +3,7 @@ package com.talvemex.shenwango.ui.login
 import android.content.Intent
 import android.util.Log
 import com.talvemex.shenwango.model.ResponseModel
+import com.talvemex.shenwango.ui.activity.MainActivity
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException

@@ -37,6 +37,11 @@ class CompleteUserInfoActivity : EngineToolbarActivity<ActivityCompleteUserInfoB
 
     val data: UserModel.Data by bundle()
 
+    val TAG = "CompleteUserInfoActivity"
+    var mTag = ""
+    var mSelectImage = ""
+
+    fun showToast(text: String) = ToastUtils.show(text)
 
     override fun initView() {
         immersiveRes(R.color.white, true)

@@ -4,6 +4,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import com.talvemex.shenwango.R
+import com.talvemex.shenwango.common.IntentKey
 import com.talvemex.shenwango.databinding.ActivityLoginBinding
 import com.talvemex.shenwango.db.DBManager
 import com.talvemex.shenwango.model.RegisterModel
@@ -24,6 +25,7 @@ import com.drake.spannable.replaceSpan
 import com.drake.spannable.span.HighlightSpan
 import com.drake.statusbar.immersive
 import com.hjq.toast.ToastUtils
+import com.lxj.xpopup.XPopup
 import io.rong.imkit.IMCenter
 import io.rong.imlib.RongIMClient
 
@@ -34,6 +36,9 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
     private var countView: CountdownView? = null
 
     override fun initData() {
+        if (intent.getBooleanExtra(IntentKey.BOOLEAN_KICKED_BY_OTHER_USER, false)) {
+            XPopup.Builder(this).asConfirm("下线通知", "该账号已在其他设备上登录", null, "确定", null, null, true).show()
+        }
     }
 
     override fun initView() {
@@ -91,6 +96,9 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
 
         })
         countView = findViewById(R.id.btnSendCode)
+        binding.textView46.setOnClickListener {
+            if (model.isPhone()) startActivity<InputCodeActivity>("phone" to model.phone) else ToastUtils.show("手机号不正确")
+        }
     }
 
     fun fetchUserInfo(user: UserModel.Data, isRegister: Boolean = false) {

@@ -103,6 +103,8 @@ class PasswordPasswordLoginActivity :
             AppConst.privacyChecked = isChecked
         }
         binding.imageView14.visibility = if (goAddAccount) View.GONE else View.VISIBLE
+        binding.textView107.setOnClickListener { openActivity<RegisterActivity>() }
+        binding.textView104.setOnClickListener { openActivity<ForgetPasswordActivity>() }
     }
 
     private fun tip() =

@@ -135,6 +135,7 @@ class RegisterActivity : EngineActivity<ActRegisterBinding>(R.layout.act_registe
                         FinishBroadcastActivity.finishAll()
                         val context: Context = this@RegisterActivity
                         val intent = Intent(context, CompleteUserInfoActivity::class.java)
+                        intent.withArguments("data" to user)
                         if (context !is Activity) intent.newTask()
                         context.startActivity(intent)
                     }

@@ -23,10 +23,10 @@ class VipActivity : WhiteEngineToolbarActivity<ActivityVipBinding>(R.layout.acti
         setTitleAndBg(R.color.vip_color)
         binding.m = model
         binding.data = data
-        binding.imageView16.performClick()
         binding.imageView16.throttleClick {
             refreshVip(0)
         }
+        binding.imageView16.performClick()
         binding.imageView17.throttleClick {
             refreshVip(1)
         }
