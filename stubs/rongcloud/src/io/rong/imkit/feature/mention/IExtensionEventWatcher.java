@@ -1,0 +1,18 @@
+// Stand-in for RongCloud's IExtensionEventWatcher: follows what is typed and sent in a chat's input bar.
+package io.rong.imkit.feature.mention;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import io.rong.imlib.model.Conversation;
+import io.rong.imlib.model.Message;
+
+public interface IExtensionEventWatcher {
+    void onTextChanged(Context context, Conversation.ConversationType type, String targetId, int cursorPos, int offset, String text);
+
+    void onSendToggleClick(Message message);
+
+    void onDeleteClick(Conversation.ConversationType type, String targetId, EditText editText, int cursorPos);
+
+    void onDestroy(Conversation.ConversationType type, String targetId);
+}
