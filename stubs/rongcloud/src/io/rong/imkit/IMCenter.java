@@ -29,7 +29,6 @@ public class IMCenter {
 
     public static void init(Application application, String appKey, boolean enablePush) {
         INSTANCE.context = application;
-        RongIMClient.init(application);
         RongExtensionManager.getInstance().init(application, appKey);
         INSTANCE.client.addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override

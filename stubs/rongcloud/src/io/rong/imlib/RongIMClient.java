@@ -2,7 +2,6 @@
 // over its im/* paths, and keeps each user's conversations, messages and unread counts in memory.
 package io.rong.imlib;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -188,7 +187,6 @@ public class RongIMClient {
     private final List<ConnectionStatusListener> statusListeners = new CopyOnWriteArrayList<>();
     private final List<OnReceiveMessageWrapperListener> receiveListeners = new CopyOnWriteArrayList<>();
     private final List<Runnable> changeListeners = new CopyOnWriteArrayList<>();
-    private Context context;
     private Store store = new Store();
     private volatile String token;
     private String userId;
@@ -205,14 +203,6 @@ public class RongIMClient {
 
     public static RongIMClient getInstance() {
         return INSTANCE;
-    }
-
-    public static void init(Context context) {
-        INSTANCE.context = context.getApplicationContext();
-    }
-
-    public Context getContext() {
-        return context;
     }
 
     public static void connect(String token, ConnectCallback callback) {

@@ -100,8 +100,4 @@ public class ImageMessage extends MessageContent {
     public Uri getMediaUrl() {
         return mediaUrl;
     }
-
-    public boolean isFull() {
-        return full;
-    }
 }
