@@ -368,8 +368,9 @@ public class RongIMClient {
             message.setSenderUserId(item.optString("senderUserId"));
             message.setUId(item.optString("messageUId"));
             message.setSentTime(item.optLong("sentTime"));
-            message.setMessageDirection(Message.MessageDirection.RECEIVE);
-            message.setSentStatus(Message.SentStatus.RECEIVED);
+            boolean own = message.getSenderUserId().equals(userId);
+            message.setMessageDirection(own ? Message.MessageDirection.SEND : Message.MessageDirection.RECEIVE);
+            message.setSentStatus(own ? Message.SentStatus.SENT : Message.SentStatus.RECEIVED);
             String objectName = item.optString("objectName");
             byte[] bytes = item.optString("content").getBytes(StandardCharsets.UTF_8);
             if (EXPANSION.equals(objectName)) {

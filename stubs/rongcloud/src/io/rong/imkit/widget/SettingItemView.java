@@ -1,4 +1,4 @@
-// Stand-in for RongCloud's io.rong.imkit.widget.SettingItemView: a settings row, a label and an optional switch.
+// Stand-in for RongCloud's io.rong.imkit.widget.SettingItemView: a settings row, its label (android:text) and a switch shown once the app wires it.
 package io.rong.imkit.widget;
 
 import android.content.Context;
@@ -9,7 +9,6 @@ import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import io.rong.imkit.R;
 import io.rong.imkit.widget.switchbutton.SwitchButton;
 
 public class SettingItemView extends LinearLayout {
@@ -24,12 +23,12 @@ public class SettingItemView extends LinearLayout {
         label = new TextView(context);
         label.setTextSize(15);
         addView(label, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        switchButton = new SwitchButton(context);
-        addView(switchButton);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SettingItemView);
-        label.setText(a.getString(R.styleable.SettingItemView_item_content));
-        switchButton.setVisibility(a.getBoolean(R.styleable.SettingItemView_item_switch, false) ? VISIBLE : GONE);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        label.setText(a.getText(0));
         a.recycle();
+        switchButton = new SwitchButton(context);
+        switchButton.setVisibility(GONE);
+        addView(switchButton);
     }
 
     public String getContent() {
