@@ -15,7 +15,7 @@ import java.io.File
 
 /**
  * Shows the QR code of the user in the "target_id" extra ("qrcode_display" PRIVATE) in the
- * content view's iv_qr_code, and saves it as a picture.
+ * content view's iv_qr_code, once the subclass has set its content, and saves it as a picture.
  */
 open class QrCodeDisplayActivity : TitleBaseActivity() {
     private var qrCode: Bitmap? = null
@@ -24,17 +24,17 @@ open class QrCodeDisplayActivity : TitleBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val targetId = intent.getStringExtra("target_id").orEmpty()
-        if (intent.getSerializableExtra("qrcode_display") == QrCodeDisplayType.PRIVATE) {
-            val side = 600
-            val matrix = QRCodeWriter().encode(QRCodeManager.userQRCode(targetId), BarcodeFormat.QR_CODE, side, side)
-            val pixels = IntArray(side * side) { if (matrix[it % side, it / side]) Color.BLACK else Color.WHITE }
-            qrCode = Bitmap.createBitmap(pixels, side, side, Bitmap.Config.ARGB_8888)
-        }
+        setContentView(getContentViewId())
     }
 
-    override fun onContentChanged() {
-        super.onContentChanged()
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        val targetId = intent.getStringExtra("target_id").orEmpty()
+        if (intent.getSerializableExtra("qrcode_display") != QrCodeDisplayType.PRIVATE) return
+        val side = 600
+        val matrix = QRCodeWriter().encode(QRCodeManager.userQRCode(targetId), BarcodeFormat.QR_CODE, side, side)
+        val pixels = IntArray(side * side) { if (matrix[it % side, it / side]) Color.BLACK else Color.WHITE }
+        qrCode = Bitmap.createBitmap(pixels, side, side, Bitmap.Config.ARGB_8888)
         findViewById<ImageView>(R.id.iv_qr_code)?.setImageBitmap(qrCode)
     }
 

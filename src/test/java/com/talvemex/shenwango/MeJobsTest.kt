@@ -1,0 +1,161 @@
+package com.talvemex.shenwango
+
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import com.talvemex.shenwango.ui.activity.MyAccountActivity
+import com.talvemex.shenwango.ui.activity.QrCodeDisplayWindowActivity
+import com.talvemex.shenwango.ui.activity.ScanActivity
+import com.talvemex.shenwango.ui.activity.UpdateAutoActivity
+import com.talvemex.shenwango.ui.mine.VipActivity
+import com.talvemex.shenwango.utils.AppConst
+import com.talvemex.shenwango.widget.VerificationCodeEditText
+import com.lxj.xpopup.core.ImageViewerPopupView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/** J18-J27: the Me tab, my profile, my QR code and VIP. */
+class MeJobsTest : AccountTestBase() {
+
+    /** Me tab → 个人信息, once the profile has loaded. */
+    fun account(phone: String): MyAccountActivity {
+        meTab(loginWithSms(phone)).findViewById<View>(R.id.textView112).performClick()
+        return startedActivity<MyAccountActivity>().also { idleUntil { it.binding.m != null } }
+    }
+
+    @Test
+    fun j18SeeMyProfileSummaryAndEnlargeMyAvatar() {
+        val main = loginWithSms("13900001420", "小红")
+        val me = meTab(main)
+        idleUntil { "小红" in textOf(main) && "请进行实名认证" in textOf(main) }
+        me.findViewById<View>(R.id.ivAvatar).performClick()
+        assertTrue(popup(main) is ImageViewerPopupView)
+    }
+
+    @Test
+    fun j19ChangeMyAvatar() {
+        val screen = account("13900001421")
+        tap(screen, "修改头像")
+        popup(screen).findViewById<View>(R.id.btnPhotoAlbum).performClick()
+        pickPicture(screen)
+        idleUntil { screen.binding.m!!.faceImage.isNotEmpty() }
+        assertEquals(screen.binding.m!!.faceImage, profile().getString("faceImage"))
+    }
+
+    @Test
+    fun j20ChangeMyNickname() {
+        val screen = account("13900001422")
+        screen.findViewById<View>(R.id.sivNickname).performClick()
+        val popup = popup(screen)
+        idleUntil { !popup.findViewById<View>(R.id.btnEnsure).isEnabled }
+        popup.findViewById<TextView>(R.id.et).text = "新昵称"
+        idleUntil { popup.findViewById<View>(R.id.btnEnsure).isEnabled }
+        popup.findViewById<View>(R.id.btnEnsure).performClick()
+        idleUntil { screen.binding.m!!.nickname == "新昵称" }
+        assertEquals("新昵称", profile().getString("nickname"))
+    }
+
+    @Test
+    fun j21SetMyBirthday() {
+        val screen = account("13900001423")
+        screen.findViewById<View>(R.id.sivBirthday).performClick()
+        fun picker(v: View): DatePicker? = v as? DatePicker
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { picker(g.getChildAt(it)) } }
+        picker(popup(screen))!!.updateDate(1995, 4, 20)
+        tap(screen, "确定")
+        idleUntil { "1995-05-20" in textOf(screen) }
+        assertEquals("1995-05-20", profile().getString("birthday"))
+    }
+
+    @Test
+    fun j22SetMyHeight() {
+        val screen = account("13900001424")
+        screen.findViewById<View>(R.id.hight).performClick()
+        popup(screen).findViewById<EditText>(R.id.et).setText("175")
+        popup(screen).findViewById<View>(R.id.btnEnsure).performClick()
+        idleUntil { screen.binding.m!!.height == 175 }
+        assertEquals(175, profile().getInt("height"))
+    }
+
+    @Test
+    fun j23SetMyEducation() {
+        val screen = account("13900001425")
+        screen.findViewById<View>(R.id.xueli).performClick()
+        val popup = popup(screen)
+        assertFalse(popup.findViewById<View>(R.id.btnEnsure).isEnabled)
+        tap(screen, "本科")
+        popup.findViewById<View>(R.id.btnEnsure).performClick()
+        idleUntil { screen.binding.m!!.education == "本科" }
+        assertEquals("本科", profile().getString("education"))
+    }
+
+    @Test
+    fun j24SetMyCity() {
+        val screen = account("13900001426")
+        screen.findViewById<View>(R.id.llCity).performClick()
+        val fields = listOf("省", "市", "区").map { hint ->
+            fun find(v: View): EditText? = (v as? EditText)?.takeIf { it.hint == hint }
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            find(popup(screen))!!
+        }
+        listOf("广东省", "深圳市", "南山区").forEachIndexed { i, t -> fields[i].setText(t) }
+        tap(screen, "确定")
+        idleUntil { profile().getString("address") == "广东省深圳市南山区" }
+    }
+
+    @Test
+    fun j25SetMySignature() {
+        val screen = account("13900001427")
+        screen.findViewById<View>(R.id.sivSign).performClick()
+        val sign = startedActivity<UpdateAutoActivity>()
+        sign.titleBar.tvRight.performClick()
+        assertEquals("个性签名不能为空", ShadowToast.getTextOfLatestToast())
+        sign.findViewById<EditText>(R.id.cet_update_name).setText("天天向上")
+        Thread.sleep(500)
+        sign.titleBar.tvRight.performClick()
+        idleUntil { sign.isFinishing }
+        assertEquals("天天向上", profile().getString("autograph"))
+    }
+
+    @Test
+    fun j26ShowMyQrCodeAndScanIt() {
+        val main = loginWithSms("13900001428")
+        meTab(main).findViewById<View>(R.id.imageView35).performClick()
+        val qr = startedActivity<QrCodeDisplayWindowActivity>()
+        val code = (qr.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
+        val file = File(qr.cacheDir, "qr.png").also { f -> f.outputStream().use { code.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        qr.titleBar.btnRight.performClick()
+        tap(qr, "识别二维码")
+        val app = shadowOf(getApplicationContext<android.app.Application>())
+        var scan: android.content.Intent? = null
+        idleUntil { scan = scan ?: app.nextStartedActivity?.takeIf { it.component?.className == ScanActivity::class.java.name }; scan != null }
+        launch<ScanActivity>(scan!!.setData(Uri.fromFile(file)))
+        idleUntil { app.nextStartedActivity?.getStringExtra("target_id") == AppConst.user.id }
+    }
+
+    @Test
+    fun j27BuyAVipMembershipStaysUnpaid() {
+        val main = loginWithSms("13900001429")
+        api("u/set_up_pay_password", mapOf("payPassword" to "123456"), AppConst.cookie)
+        meTab(main).findViewById<View>(R.id.textView61).performClick()
+        val vip = startedActivity<VipActivity>()
+        vip.findViewById<View>(R.id.btnEnsure).performClick()
+        fun code(v: View): VerificationCodeEditText? = v as? VerificationCodeEditText
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { code(g.getChildAt(it)) } }
+        code(popup(vip))!!.setText("123456")
+        idleUntil { ShadowToast.getTextOfLatestToast()?.toString() == "开头会员成功" }
+        assertEquals(0, profile().getInt("role"))
+    }
+}
