@@ -2,7 +2,7 @@
 # Lays out in app/target/src what the app module compiles: src/main/java and each stand-in's src/ under stubs/
 # (the server builds on its own), as links to the files themselves, less the files and folders that
 # build/exclude.txt names (those that do not compile yet).
-set -e
+set -e; shopt -s nullglob
 cd "$(dirname "$0")/.."
 T=app/target/src
 rm -rf $T; mkdir -p $T/stubs

@@ -1,0 +1,7 @@
+package com.talvemex.shenwango.model;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
