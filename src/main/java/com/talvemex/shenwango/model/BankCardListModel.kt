@@ -52,6 +52,15 @@ data class BankCardListModel(
             return 0
         }
 
+        // The card's values under the names the payment requests send.
+        val accNo: String get() = cardNo
+        val idNo: String get() = identityCard
+        val realName: String get() = userName
+        var bankCode: String = ""
+        var bindId: String = ""
+        var balance: String = ""
+        var alipayAccountName: String = ""
+
         /**
          * Shows bankName followed by a "(尾号…)" suffix built from cardNo.CardNo(), with only the
          * suffix coloured #999999.

@@ -126,6 +126,9 @@ data class DetailModel(
                 var faceImage: String = "",
                 var years: String = ""
             ) : Parcelable {
+                // The id of the payment record, under the name the detail requests send.
+                val paymentId: String get() = otherId
+
                 override fun writeToParcel(parcel: Parcel, flags: Int) {
                     parcel.writeDouble(balanceAmount)
                     parcel.writeString(createTime)

@@ -29,6 +29,11 @@ data class GroupInfoListModel(
         @Suppress("unused")
         val status: Int
             get() = state
+        // Sent back unchanged when the notice is agreed to or ignored.
+        var buy_upgrade_count: String? = null
+        var junior_count: String? = null
+        var variable: String = ""
+        var meet_charm: String = ""
         /**
          * The explicit serial name replaces the default qualified name, so it is what
          * kotlinx.serialization records in this class's descriptor. Changing it changes that

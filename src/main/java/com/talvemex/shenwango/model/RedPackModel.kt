@@ -13,5 +13,13 @@ data class RedPackModel(
     var nickname: String = "",
     var userId: String = "",
     var groupId: String = "",
-    var acceptedUserId: String = ""
-)
+    var acceptedUserId: String = "",
+    var userPicture: String = ""
+) {
+    // The same values under the names the older red-packet flow reads.
+    val id: String get() = redEnvelopesId
+    val numberpackets: String get() = redEnvelopesQuantity
+    val user: String get() = userId
+    val userName: String get() = nickname
+    val content: String get() = remark
+}

@@ -15,4 +15,7 @@ data class RedPacketModel(
     var moneyText: String = "红包",
     var isGroup: Boolean = false,
     var onlyUser: OnlyUserModel = OnlyUserModel()
-) : BaseObservable()
+) : BaseObservable() {
+    // The blessing typed on the screen, under the name the send request reads.
+    val textRemark: String get() = blessingText
+}

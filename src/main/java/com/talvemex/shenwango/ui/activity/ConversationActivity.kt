@@ -960,10 +960,10 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
             interceptListModel?.let {
                 // names and users are parallel lists. A message equal to names[i] reports users[i]
                 // for handover, and each matching entry sends its own request.
-                val size: Int = it.getName().size
+                val size: Int = it.name.size
                 for (i in 0 until size) {
                     if (textMessage.getContent() != null) {
-                        if (textMessage.getContent().contentEquals(it.getName().get(i).toString())) {
+                        if (textMessage.getContent().contentEquals(it.name.get(i).toString())) {
                             scopeNetLife {
                                 Post<String>("check_handover") { json("user_id" to it.users[i], "status" to "2") }.await()
                             }

@@ -94,9 +94,9 @@ class EditGroupFileActivity :
     }
 
     private fun updateGroupInfoView(groupInfo: GroupEntity?) {
-        model.setGroupAvatar(groupInfo?.portraitUri ?: "")
-        model.setGroupName(groupInfo?.name ?: "")
-        model.setGroupNotice(groupInfo?.bulletin ?: "")
+        model.groupAvatar = groupInfo?.portraitUri ?: ""
+        model.groupName = groupInfo?.name ?: ""
+        model.groupNotice = groupInfo?.bulletin ?: ""
         model.notifyChange()
     }
 

@@ -20,7 +20,7 @@ suspend fun MyPurseActivity.goToNext(type: String) {
             return
         }
         // Needs amountModel already set, as loadUserAmount does.
-        openActivity<RechargeActivity>("type" to type, "balance" to amountModel.data.count)
+        openActivity<RechargeActivity>("type" to type, "balance" to amountModel.data.count())
     }
 
 

@@ -10,5 +10,5 @@ suspend fun MyPurseActivity.loadUserAmount() {
         // 获取用户金额余额
         Post<UserAmountModel>("u/get_user_amount").await()
     }
-    binding.money = amountModel.data.money
+    binding.money = amountModel.data.money()
 }

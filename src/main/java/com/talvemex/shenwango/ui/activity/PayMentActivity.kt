@@ -36,11 +36,11 @@ class PayMentActivity: WhiteEngineToolbarActivity<ActPayMentBinding>(R.layout.ac
             }
         }.refresh()
         binding.rv.linear().setup {
-            addType<PayHelperModel.DataBean.ListBean>(R.layout.item_system_notification)
+            addType<PayHelperModel.Data.Data>(R.layout.item_system_notification)
             onBind {
-                findView<TextView>(R.id.tvTitle).text = getModel<PayHelperModel.DataBean.ListBean>().getSumTitle()
-                findView<TextView>(R.id.tvText).text = getModel<PayHelperModel.DataBean.ListBean>().getSumText()
-                findView<TextView>(R.id.tvTime).text = getModel<PayHelperModel.DataBean.ListBean>().timestamp.toYMDHM()
+                findView<TextView>(R.id.tvTitle).text = getModel<PayHelperModel.Data.Data>().typeLabel()
+                findView<TextView>(R.id.tvText).text = getModel<PayHelperModel.Data.Data>().typeMoney()
+                findView<TextView>(R.id.tvTime).text = getModel<PayHelperModel.Data.Data>().createTime
             }
         }
     }

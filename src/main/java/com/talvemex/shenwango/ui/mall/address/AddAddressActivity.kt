@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActAddAddressBinding
 import com.talvemex.shenwango.event.DeleteAddressEvent
-import com.talvemex.shenwango.model.Address
+import com.talvemex.shenwango.model.AddressListModel.Data.Address
 import com.talvemex.shenwango.model.ResponseModel
 import com.talvemex.shenwango.utils.enableWhenOtherTextNotEmpty
 import com.drake.channel.sendEvent

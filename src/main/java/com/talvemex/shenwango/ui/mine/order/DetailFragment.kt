@@ -51,9 +51,9 @@ class DetailFragment : BaseFragment() {
         val tvTime = findView<TextView>(R.id.tvTime)
         val page = findView<PageRefreshLayout>(R.id.page).apply {
             rv.linear().setup {
-                addType<DetailModel.Data.Data_2.PayDetail>(R.layout.detail_item_layout)
+                addType<DetailModel.Data.Data.PayDetail>(R.layout.detail_item_layout)
                 onBind {
-                    val item = getModel<DetailModel.Data.Data_2.PayDetail>()
+                    val item = getModel<DetailModel.Data.Data.PayDetail>()
                     getBinding<DetailItemLayoutBinding>().apply {
                         usernameTv.text = item.name
                         moneyTv.text = item.money()
@@ -63,7 +63,7 @@ class DetailFragment : BaseFragment() {
                     }
                 }
                 onClick(R.id.item) {
-                    val item = getModel<DetailModel.Data.Data_2.PayDetail>()
+                    val item = getModel<DetailModel.Data.Data.PayDetail>()
                     // The payment type picks the detail screen. Unlisted types do nothing on
                     // click.
                     when (item.type) {
@@ -200,7 +200,7 @@ class DetailFragment : BaseFragment() {
                     }
                     // Flattens every group's payDetailList into one page of rows: groups with 3
                     // and 2 entries give 5 rows, in server order.
-                    val newList = arrayListOf<DetailModel.Data.Data_2.PayDetail>()
+                    val newList = arrayListOf<DetailModel.Data.Data.PayDetail>()
                     data.list.forEach {
                         it.payDetailList.forEach { payDetail ->
                             newList.add(payDetail)

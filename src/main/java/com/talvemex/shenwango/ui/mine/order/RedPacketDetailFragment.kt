@@ -41,9 +41,9 @@ class RedPacketDetailFragment :
         mCategoryId = arguments?.getInt("categoryId",0) ?:0
 
         binding.rv.linear().setup {
-            addType<DetailModel.Data.Data_2.PayDetail>(com.talvemex.shenwango.R.layout.detail_item_layout)
+            addType<DetailModel.Data.Data.PayDetail>(com.talvemex.shenwango.R.layout.detail_item_layout)
             onBind {
-                getModel<DetailModel.Data.Data_2.PayDetail>().run {
+                getModel<DetailModel.Data.Data.PayDetail>().run {
                     getBinding<DetailItemLayoutBinding>().run {
                         usernameTv.text = name
                         moneyTv.text = uiMoney()
@@ -54,7 +54,7 @@ class RedPacketDetailFragment :
                 }
             }
             onClick(com.talvemex.shenwango.R.id.item) {
-                val model = getModel<DetailModel.Data.Data_2.PayDetail>()
+                val model = getModel<DetailModel.Data.Data.PayDetail>()
                 // Type 1 opens the wallet detail as type 0, types 6 and 7 open the grab record as
                 // type 1, and any other type opens the order detail.
                 when (model.type) {
@@ -116,7 +116,7 @@ class RedPacketDetailFragment :
 
 
                 val rows = response.data
-                val valueList = arrayListOf<DetailModel.Data.Data_2.PayDetail>()
+                val valueList = arrayListOf<DetailModel.Data.Data.PayDetail>()
 
 
                 // Each row carries its own payDetailList; these are flattened so every adapter

@@ -1,0 +1,8 @@
+package com.talvemex.shenwango.model
+
+import androidx.databinding.BaseObservable
+
+data class CommonEnsureModel(
+    var title: String = "",
+    var ensureTxt: String = ""
+) : BaseObservable()

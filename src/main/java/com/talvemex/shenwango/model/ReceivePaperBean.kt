@@ -1,0 +1,6 @@
+package com.talvemex.shenwango.model
+
+/**
+ * Event payload: a red packet was received.
+ */
+class ReceivePaperBean

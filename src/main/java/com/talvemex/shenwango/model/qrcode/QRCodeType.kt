@@ -1,0 +1,7 @@
+package com.talvemex.shenwango.model.qrcode
+
+enum class QRCodeType {
+    USER_INFO,
+    GROUP_INFO,
+    OTHER
+}
