@@ -83,11 +83,11 @@ data class OrderModel(
             parcel.readInt(),
             parcel.readInt(),
             parcel.readInt(),
-            mutableListOf<Int>().also { it ->
+            mutableListOf<Int>().also { list ->
                 repeat(parcel.readInt()) {
                     // A count of 0 reads nothing and leaves the list empty. repeat also runs zero
                     // times for a negative count.
-                    it.add(parcel.readInt())
+                    list.add(parcel.readInt())
                 }
             },
             parcel.readInt(),

@@ -5,6 +5,7 @@ package com.talvemex.shenwango.utils
  */
 fun String.hidePhone(): String = if (length < 11) this else replaceRange(3, 7, "****")
 
+@JvmName("hidePhoneOf")
 fun hidePhone(phone: String): String = phone.hidePhone()
 
 /**
