@@ -1,7 +1,7 @@
 package com.talvemex.shenwango.net
 
 import com.drake.net.convert.NetConverter
-import com.drake.net.exception.ResponseException
+import com.drake.net.exception.ConvertException
 import com.google.gson.Gson
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.intOrNull
@@ -19,17 +19,17 @@ import java.lang.reflect.Type
 class SerializationConverter : NetConverter {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <R> onConvert(succeed: Type, response: Response): R? {
+    override fun <R> onConvert(succeed: Type, response: Response): R {
         val body = response.body?.string().orEmpty()
         if (succeed == String::class.java) return body as R
-        if (!response.isSuccessful) throw ResponseException(response, "HTTP ${response.code}")
+        if (!response.isSuccessful) throw ConvertException(response, "HTTP ${response.code}")
         val envelope = runCatching { json.parseToJsonElement(body).jsonObject }.getOrNull()
         val status = envelope?.get("status")?.jsonPrimitive?.intOrNull
         if (status != null && status != 0) {
-            throw ResponseException(response, envelope["msg"]?.jsonPrimitive?.content.orEmpty())
+            throw ConvertException(response, envelope["msg"]?.jsonPrimitive?.content.orEmpty())
         }
         val serializer = runCatching { serializer(succeed) }.getOrNull()
-        return if (serializer != null) json.decodeFromString(serializer, body) as R else gson.fromJson(body, succeed)
+        return if (serializer != null) json.decodeFromString(serializer, body) as R else gson.fromJson<R>(body, succeed)
     }
 
     companion object {
