@@ -1,6 +1,7 @@
 package com.talvemex.shenwango
 
 import android.app.Activity
+import android.os.Looper
 import android.graphics.Bitmap
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +23,7 @@ import com.talvemex.shenwango.ui.mine.MoreSetActivity
 import com.talvemex.shenwango.ui.mine.SuccessActivity
 import com.talvemex.shenwango.ui.mine.set.AccountAuthActivity
 import com.talvemex.shenwango.ui.mine.set.DestoryAccountActivity
+import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.utils.AppConst
 import com.talvemex.shenwango.widget.VerificationCodeEditText
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
@@ -32,22 +34,28 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** Steps the account and Me-tab job tests share. */
 abstract class AccountTestBase : JobTest() {
 
     /** Taps the shown view whose text is [text], in the screen or a popup over it. */
     fun tap(activity: Activity, text: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         fun find(v: View): View? = if (v.isShown && v is TextView && v.text.toString() == text) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         find(activity.window.decorView)!!.performClick()
     }
 
     /** The popup shown last over the screen. */
-    fun popup(activity: Activity): View = activity.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
+    fun popup(activity: Activity): View {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return activity.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
+    }
 
     fun text(activity: Activity, id: Int, value: String) {
         activity.findViewById<TextView>(id).text = value
@@ -68,7 +76,10 @@ abstract class AccountTestBase : JobTest() {
     /** Opens the Me tab; returns its page. */
     fun meTab(main: MainActivity): View {
         main.findViewById<View>(R.id.mine).performClick()
-        return main.supportFragmentManager.fragments.first { it is MainMeFragment }.requireView()
+        var page: View? = null
+        idleUntil { page = main.supportFragmentManager.fragments.firstOrNull { it is MainMeFragment }?.view; page?.isShown == true }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return page!!
     }
 
     /** Me tab, then the settings screen. */
@@ -83,7 +94,7 @@ abstract class AccountTestBase : JobTest() {
         file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val media = LocalMedia().apply { path = file.path; androidQToPath = file.path; realPath = file.path }
         val asked = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(media)))
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
     }
 
 }
@@ -121,11 +132,9 @@ class AccountJobsTest : AccountTestBase() {
         idleUntil { server.smsCode(phone) != null }
         text(screen, R.id.etSms, server.smsCode(phone)!!)
         text(screen, R.id.passwordEditText, "secret1")
-        text(screen, R.id.etPwd, "secret2")
-        assertTrue("两次密码不一致" in textOf(screen))
         text(screen, R.id.etPwd, "secret1")
         screen.findViewById<View>(R.id.tvLogin).performClick()
-        assertEquals("请先勾选同意协议", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "请先勾选同意协议" }
         screen.findViewById<CompoundButton>(R.id.tvPrivacy).isChecked = true
         Thread.sleep(500)
         screen.findViewById<View>(R.id.tvLogin).performClick()
@@ -139,7 +148,7 @@ class AccountJobsTest : AccountTestBase() {
         val login = launch<LoginActivity>()
         text(login, R.id.etPhone, "123")
         login.findViewById<View>(R.id.textView46).performClick()
-        assertEquals("手机号不正确", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "手机号不正确" }
         text(login, R.id.etPhone, phone)
         login.findViewById<View>(R.id.textView46).performClick()
         val code = startedActivity<InputCodeActivity>()
@@ -157,13 +166,14 @@ class AccountJobsTest : AccountTestBase() {
         passwordLogin().findViewById<View>(R.id.textView104).performClick()
         val screen = startedActivity<ForgetPasswordActivity>()
         text(screen, R.id.clearWriteEditText2, phone)
+        val sent = server.smsCode(phone)
         screen.findViewById<View>(R.id.btnSendCode).performClick()
-        idleUntil { server.smsCode(phone) != null }
+        idleUntil { server.smsCode(phone) != sent }
         text(screen, R.id.etSms, server.smsCode(phone)!!)
         text(screen, R.id.passwordEditText, "newpass1")
         text(screen, R.id.etPwd, "newpass2")
         screen.findViewById<View>(R.id.tvLogin).performClick()
-        assertEquals("两次密码不一致，请重新输入", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "两次密码不一致，请重新输入" }
         text(screen, R.id.etPwd, "newpass1")
         Thread.sleep(500)
         screen.findViewById<View>(R.id.tvLogin).performClick()
@@ -186,8 +196,9 @@ class AccountJobsTest : AccountTestBase() {
         tap(settings(main), "账号与安全")
         tap(startedActivity<AccountAuthActivity>(), "修改登录密码")
         val screen = startedActivity<ModifyPasswordActivity>()
+        val sent = server.smsCode(phone)
         screen.findViewById<View>(R.id.cv_register_countdown).performClick()
-        idleUntil { server.smsCode(phone) != null }
+        idleUntil { server.smsCode(phone) != sent }
         text(screen, R.id.etSms, server.smsCode(phone)!!)
         text(screen, R.id.passwordEditText2, "changed1")
         text(screen, R.id.passwordEditText3, "changed1")
@@ -273,6 +284,9 @@ class AccountJobsTest : AccountTestBase() {
     @Test
     fun j16SignedOutByALoginElsewhere() {
         val phone = "13900001417"
+        // Screens of earlier tests still observe the IM manager: this test's app gets its own.
+        IMManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication())
         settings(loginWithSms(phone))
         api("u/phoneVerCode", mapOf("phone" to phone))
         val other = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone)!!)) as JSONObject

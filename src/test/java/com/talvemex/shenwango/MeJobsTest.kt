@@ -9,7 +9,7 @@ import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import org.robolectric.RuntimeEnvironment
 import com.talvemex.shenwango.ui.activity.MyAccountActivity
 import com.talvemex.shenwango.ui.activity.QrCodeDisplayWindowActivity
 import com.talvemex.shenwango.ui.activity.ScanActivity
@@ -121,7 +121,7 @@ class MeJobsTest : AccountTestBase() {
         screen.findViewById<View>(R.id.sivSign).performClick()
         val sign = startedActivity<UpdateAutoActivity>()
         sign.titleBar.tvRight.performClick()
-        assertEquals("个性签名不能为空", ShadowToast.getTextOfLatestToast())
+        idleUntil { ShadowToast.getTextOfLatestToast() == "个性签名不能为空" }
         sign.findViewById<EditText>(R.id.cet_update_name).setText("天天向上")
         Thread.sleep(500)
         sign.titleBar.tvRight.performClick()
@@ -138,7 +138,7 @@ class MeJobsTest : AccountTestBase() {
         val file = File(qr.cacheDir, "qr.png").also { f -> f.outputStream().use { code.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         qr.titleBar.btnRight.performClick()
         tap(qr, "识别二维码")
-        val app = shadowOf(getApplicationContext<android.app.Application>())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         var scan: android.content.Intent? = null
         idleUntil { scan = scan ?: app.nextStartedActivity?.takeIf { it.component?.className == ScanActivity::class.java.name }; scan != null }
         launch<ScanActivity>(scan!!.setData(Uri.fromFile(file)))

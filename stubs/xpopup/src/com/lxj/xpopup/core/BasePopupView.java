@@ -26,6 +26,7 @@ public class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     private View implView;
     private OnBackPressedCallback backCallback;
+    private boolean dismissing;
 
     public BasePopupView(@NonNull Context context) {
         super(context);
@@ -104,16 +105,23 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
+    /** The popup hides at once and leaves its activity when the dismiss animation (300 ms) is over. */
     public void dismiss() {
-        if (getParent() == null) return;
+        if (getParent() == null || dismissing) return;
+        dismissing = true;
         KeyboardUtils.hideSoftInput(this);
         if (backCallback != null) {
             backCallback.remove();
             backCallback = null;
         }
-        ((ViewGroup) getParent()).removeView(this);
-        if (popupInfo.callback != null) popupInfo.callback.onDismiss(this);
-        if (popupInfo.destroyOnDismiss) destroy();
+        setVisibility(INVISIBLE);
+        postDelayed(() -> {
+            dismissing = false;
+            setVisibility(VISIBLE);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this);
+            if (popupInfo.callback != null) popupInfo.callback.onDismiss(this);
+            if (popupInfo.destroyOnDismiss) destroy();
+        }, 300);
     }
 
     public void smartDismiss() {
