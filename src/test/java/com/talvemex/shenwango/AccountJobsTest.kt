@@ -201,7 +201,11 @@ class AccountJobsTest : AccountTestBase() {
         idleUntil { server.smsCode(phone) != sent }
         text(screen, R.id.etSms, server.smsCode(phone)!!)
         text(screen, R.id.passwordEditText2, "changed1")
+        text(screen, R.id.passwordEditText3, "changed2")
+        screen.findViewById<View>(R.id.btnPasswordResetCommit).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.again_set_pay_password_error) }
         text(screen, R.id.passwordEditText3, "changed1")
+        Thread.sleep(500)
         screen.findViewById<View>(R.id.btnPasswordResetCommit).performClick()
         assertEquals("10", startedActivity<SuccessActivity>().intent.getStringExtra("type"))
         api("u/login", mapOf("username" to phone, "password" to "changed1"))

@@ -1,6 +1,8 @@
 package com.talvemex.shenwango
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
@@ -17,6 +19,8 @@ import com.talvemex.shenwango.ui.activity.UpdateAutoActivity
 import com.talvemex.shenwango.ui.mine.VipActivity
 import com.talvemex.shenwango.utils.AppConst
 import com.talvemex.shenwango.widget.VerificationCodeEditText
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import com.lxj.xpopup.core.ImageViewerPopupView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -83,6 +87,7 @@ class MeJobsTest : AccountTestBase() {
     fun j22SetMyHeight() {
         val screen = account("13900001424")
         screen.findViewById<View>(R.id.hight).performClick()
+        assertFalse(popup(screen).findViewById<View>(R.id.btnEnsure).isEnabled)
         popup(screen).findViewById<EditText>(R.id.et).setText("175")
         popup(screen).findViewById<View>(R.id.btnEnsure).performClick()
         idleUntil { screen.binding.m!!.height == 175 }
@@ -143,6 +148,17 @@ class MeJobsTest : AccountTestBase() {
         idleUntil { scan = scan ?: app.nextStartedActivity?.takeIf { it.component?.className == ScanActivity::class.java.name }; scan != null }
         launch<ScanActivity>(scan!!.setData(Uri.fromFile(file)))
         idleUntil { app.nextStartedActivity?.getStringExtra("target_id") == AppConst.user.id }
+    }
+
+    @Test
+    fun scanningAPictureWithoutAUsersCodeSaysSo() {
+        val side = 200
+        val matrix = QRCodeWriter().encode("https://example.com/", BarcodeFormat.QR_CODE, side, side)
+        val picture = Bitmap.createBitmap(IntArray(side * side) { if (matrix[it % side, it / side]) Color.BLACK else Color.WHITE }, side, side, Bitmap.Config.ARGB_8888)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "other.png").also { f -> f.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val scan = launch<ScanActivity>(Intent(RuntimeEnvironment.getApplication(), ScanActivity::class.java).setData(Uri.fromFile(file)))
+        idleUntil { ShadowToast.getTextOfLatestToast() == "无法识别该二维码" }
+        assertFalse(scan.isFinishing)
     }
 
     @Test

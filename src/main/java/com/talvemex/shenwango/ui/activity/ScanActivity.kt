@@ -1,3 +1,4 @@
+// The QR scanner; the camera is a device, so a picture from the album or the intent stands in for its frame.
 package com.talvemex.shenwango.ui.activity
 
 import android.content.Context
