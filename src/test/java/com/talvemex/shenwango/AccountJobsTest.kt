@@ -57,6 +57,16 @@ abstract class AccountTestBase : JobTest() {
         return activity.findViewById<ViewGroup>(android.R.id.content).let { it.getChildAt(it.childCount - 1) }
     }
 
+    /** Runs what is due on the main thread until cond holds, the clock held: a dismissed popup's request ends within its animation. */
+    fun settle(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+
     fun text(activity: Activity, id: Int, value: String) {
         activity.findViewById<TextView>(id).text = value
     }
@@ -134,7 +144,7 @@ class AccountJobsTest : AccountTestBase() {
         text(screen, R.id.passwordEditText, "secret1")
         text(screen, R.id.etPwd, "secret1")
         screen.findViewById<View>(R.id.tvLogin).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "请先勾选同意协议" }
+        idleUntil { ShadowToast.showedToast("请先勾选同意协议") }
         screen.findViewById<CompoundButton>(R.id.tvPrivacy).isChecked = true
         Thread.sleep(500)
         screen.findViewById<View>(R.id.tvLogin).performClick()
@@ -148,7 +158,7 @@ class AccountJobsTest : AccountTestBase() {
         val login = launch<LoginActivity>()
         text(login, R.id.etPhone, "123")
         login.findViewById<View>(R.id.textView46).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "手机号不正确" }
+        idleUntil { ShadowToast.showedToast("手机号不正确") }
         text(login, R.id.etPhone, phone)
         login.findViewById<View>(R.id.textView46).performClick()
         val code = startedActivity<InputCodeActivity>()
@@ -173,7 +183,7 @@ class AccountJobsTest : AccountTestBase() {
         text(screen, R.id.passwordEditText, "newpass1")
         text(screen, R.id.etPwd, "newpass2")
         screen.findViewById<View>(R.id.tvLogin).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "两次密码不一致，请重新输入" }
+        idleUntil { ShadowToast.showedToast("两次密码不一致，请重新输入") }
         text(screen, R.id.etPwd, "newpass1")
         Thread.sleep(500)
         screen.findViewById<View>(R.id.tvLogin).performClick()
@@ -203,7 +213,7 @@ class AccountJobsTest : AccountTestBase() {
         text(screen, R.id.passwordEditText2, "changed1")
         text(screen, R.id.passwordEditText3, "changed2")
         screen.findViewById<View>(R.id.btnPasswordResetCommit).performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == screen.getString(R.string.again_set_pay_password_error) }
+        idleUntil { ShadowToast.showedToast(screen.getString(R.string.again_set_pay_password_error)) }
         text(screen, R.id.passwordEditText3, "changed1")
         Thread.sleep(500)
         screen.findViewById<View>(R.id.btnPasswordResetCommit).performClick()

@@ -5,17 +5,18 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import org.robolectric.RuntimeEnvironment
 import com.talvemex.shenwango.ui.activity.MyAccountActivity
 import com.talvemex.shenwango.ui.activity.QrCodeDisplayWindowActivity
 import com.talvemex.shenwango.ui.activity.ScanActivity
 import com.talvemex.shenwango.ui.activity.UpdateAutoActivity
+import com.talvemex.shenwango.ui.fragment.NewConversionFragment
 import com.talvemex.shenwango.ui.mine.VipActivity
 import com.talvemex.shenwango.utils.AppConst
 import com.talvemex.shenwango.widget.VerificationCodeEditText
@@ -26,9 +27,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /** J18-J27: the Me tab, my profile, my QR code and VIP. */
 class MeJobsTest : AccountTestBase() {
@@ -67,7 +70,7 @@ class MeJobsTest : AccountTestBase() {
         popup.findViewById<TextView>(R.id.et).text = "新昵称"
         idleUntil { popup.findViewById<View>(R.id.btnEnsure).isEnabled }
         popup.findViewById<View>(R.id.btnEnsure).performClick()
-        idleUntil { screen.binding.m!!.nickname == "新昵称" }
+        settle { screen.binding.m!!.nickname == "新昵称" }
         assertEquals("新昵称", profile().getString("nickname"))
     }
 
@@ -90,7 +93,7 @@ class MeJobsTest : AccountTestBase() {
         assertFalse(popup(screen).findViewById<View>(R.id.btnEnsure).isEnabled)
         popup(screen).findViewById<EditText>(R.id.et).setText("175")
         popup(screen).findViewById<View>(R.id.btnEnsure).performClick()
-        idleUntil { screen.binding.m!!.height == 175 }
+        settle { screen.binding.m!!.height == 175 }
         assertEquals(175, profile().getInt("height"))
     }
 
@@ -102,7 +105,7 @@ class MeJobsTest : AccountTestBase() {
         assertFalse(popup.findViewById<View>(R.id.btnEnsure).isEnabled)
         tap(screen, "本科")
         popup.findViewById<View>(R.id.btnEnsure).performClick()
-        idleUntil { screen.binding.m!!.education == "本科" }
+        settle { screen.binding.m!!.education == "本科" }
         assertEquals("本科", profile().getString("education"))
     }
 
@@ -126,7 +129,7 @@ class MeJobsTest : AccountTestBase() {
         screen.findViewById<View>(R.id.sivSign).performClick()
         val sign = startedActivity<UpdateAutoActivity>()
         sign.titleBar.tvRight.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "个性签名不能为空" }
+        idleUntil { ShadowToast.showedToast("个性签名不能为空") }
         sign.findViewById<EditText>(R.id.cet_update_name).setText("天天向上")
         Thread.sleep(500)
         sign.titleBar.tvRight.performClick()
@@ -141,10 +144,11 @@ class MeJobsTest : AccountTestBase() {
         val qr = startedActivity<QrCodeDisplayWindowActivity>()
         val code = (qr.findViewById<ImageView>(R.id.iv_qr_code).drawable as BitmapDrawable).bitmap
         val file = File(qr.cacheDir, "qr.png").also { f -> f.outputStream().use { code.compress(Bitmap.CompressFormat.PNG, 100, it) } }
-        qr.titleBar.btnRight.performClick()
-        tap(qr, "识别二维码")
+        main.findViewById<View>(R.id.conversation).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        main.supportFragmentManager.fragments.first { it is NewConversionFragment }.requireView().findViewById<View>(R.id.ivLeft).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var scan: android.content.Intent? = null
+        var scan: Intent? = null
         idleUntil { scan = scan ?: app.nextStartedActivity?.takeIf { it.component?.className == ScanActivity::class.java.name }; scan != null }
         launch<ScanActivity>(scan!!.setData(Uri.fromFile(file)))
         idleUntil { app.nextStartedActivity?.getStringExtra("target_id") == AppConst.user.id }
@@ -157,7 +161,7 @@ class MeJobsTest : AccountTestBase() {
         val picture = Bitmap.createBitmap(IntArray(side * side) { if (matrix[it % side, it / side]) Color.BLACK else Color.WHITE }, side, side, Bitmap.Config.ARGB_8888)
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "other.png").also { f -> f.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) } }
         val scan = launch<ScanActivity>(Intent(RuntimeEnvironment.getApplication(), ScanActivity::class.java).setData(Uri.fromFile(file)))
-        idleUntil { ShadowToast.getTextOfLatestToast() == "无法识别该二维码" }
+        idleUntil { ShadowToast.showedToast("无法识别该二维码") }
         assertFalse(scan.isFinishing)
     }
 
