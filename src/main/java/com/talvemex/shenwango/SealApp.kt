@@ -358,7 +358,10 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
             private set
         val currentActivity: AppCompatActivity?
             get() = application?.currentActivityWeak?.get()
+        @get:JvmName("sharedViewModelInstance")
         lateinit var sharedViewModelInstance: SharedViewModel
+
+        fun getSharedViewModelInstance(): SharedViewModel = sharedViewModelInstance
 
         init {
             NinePicView.init(

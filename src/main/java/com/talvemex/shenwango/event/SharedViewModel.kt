@@ -77,9 +77,8 @@ class SharedViewModel : ViewModel() {
         refreshGroupNoticeEvent.value = isTrue
     }
 
-    fun getGroupNotice(): ProtectedUnPeekLiveData<String> {
-        return refreshGroupNoticeEvent
-    }
+    val groupNotice: ProtectedUnPeekLiveData<String>
+        get() = refreshGroupNoticeEvent
 
     //被踢出群聊
     private val kickedGroupEvent = UnPeekLiveData<String>()
@@ -87,9 +86,8 @@ class SharedViewModel : ViewModel() {
         kickedGroupEvent.value = isTrue
     }
 
-    fun getKickedGroup(): ProtectedUnPeekLiveData<String> {
-        return kickedGroupEvent
-    }
+    val kickedGroup: ProtectedUnPeekLiveData<String>
+        get() = kickedGroupEvent
 
     //删除好友id
     private val deleteEvent = UnPeekLiveData<String>()
@@ -97,9 +95,8 @@ class SharedViewModel : ViewModel() {
         deleteEvent.value = isTrue
     }
 
-    fun getDeleteFriendId(): ProtectedUnPeekLiveData<String> {
-        return deleteEvent
-    }
+    val deleteFriendId: ProtectedUnPeekLiveData<String>
+        get() = deleteEvent
 
     //查看成员
     private val viewMember = UnPeekLiveData<GroupManagerEvent>()
@@ -111,9 +108,8 @@ class SharedViewModel : ViewModel() {
         viewMember.value = isTrue
     }
 
-    fun isViewMember(): ProtectedUnPeekLiveData<GroupManagerEvent> {
-        return viewMember
-    }
+    val isViewMember: ProtectedUnPeekLiveData<GroupManagerEvent>
+        get() = viewMember
 
     //拉人
     private val pullPeople = UnPeekLiveData<GroupManagerEvent>()
@@ -131,9 +127,8 @@ class SharedViewModel : ViewModel() {
         collarRedEnvelopes.value = isTrue
     }
 
-    fun isCollarRedEnvelopes(): ProtectedUnPeekLiveData<GroupManagerEvent> {
-        return collarRedEnvelopes
-    }
+    val isCollarRedEnvelopes: ProtectedUnPeekLiveData<GroupManagerEvent>
+        get() = collarRedEnvelopes
 
     // 实名认证状态
     private val certification = UnPeekLiveData<GroupManagerEvent>()
@@ -150,9 +145,8 @@ class SharedViewModel : ViewModel() {
         redEnvelopeAmount.value = isTrue
     }
 
-    fun isReadEnvelopeAmount(): ProtectedUnPeekLiveData<GroupManagerEvent> {
-        return redEnvelopeAmount
-    }
+    val isReadEnvelopeAmount: ProtectedUnPeekLiveData<GroupManagerEvent>
+        get() = redEnvelopeAmount
 
     //添加好友
     private val friendRequest = UnPeekLiveData<Boolean>()

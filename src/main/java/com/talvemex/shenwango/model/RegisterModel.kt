@@ -33,7 +33,7 @@ data class RegisterModel(
         return code.isNotBlank() && password.isNotBlank() && password.length > 5
     }
 
-    val isPhone: Boolean get() = RegexUtils.isMobileSimple(phone)
+    fun isPhone(): Boolean = RegexUtils.isMobileSimple(phone)
 
     fun enableRegister(): Boolean {
         notifyChange()

@@ -31,7 +31,9 @@ object AppConst {
      * 设置是否可以抢红包
      */
 
-    var isRedEnvelopeAmount: Boolean by serial(true)
+    var redEnvelopeAmount: Boolean by serial(true)
+
+    fun isRedEnvelopeAmount() = redEnvelopeAmount
 
     /**
      * 客服中心ID
@@ -47,7 +49,7 @@ object AppConst {
     /**
      * 联网的cookie
      */
-    var Cookie: String by serialLazy("")
+    var cookie: String by serialLazy("")
     /**
      * Names of the paging parameters; pages hold 10 items.
      */
@@ -105,7 +107,7 @@ object AppConst {
             it.token = ""
             it
         }
-        Cookie = ""
+        cookie = ""
     }
 
     /**

@@ -66,7 +66,7 @@ class NewFriendListActivity :
                     notifyItemRemoved(modelPosition)
                     // This flag is set after every successful accept, even when the reply holds no
                     // entries.
-                    SealApp.getSharedViewModelInstance().friendRequest = true
+                    SealApp.getSharedViewModelInstance().setFriendRequest(true)
                     if (result.data.isNotEmpty()) {
                         //同意好友申请也需要发送一条同意的通知消息，方便对方收到同意的信息
                         val seaContactMessage = SealContactNotificationMessage.obtain(
