@@ -296,9 +296,8 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
         return mFactory as ViewModelProvider.Factory
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     var currentActivityWeak: WeakReference<AppCompatActivity>? = null
     var isMainActivityCreated = false

@@ -46,7 +46,7 @@ class MainMeFragment : EngineFragment<MainFragmentMeBinding>(R.layout.main_fragm
          */
         fun showBigAvatar() {
             // Destroyed on dismiss, so every tap builds a fresh viewer.
-            XPopup.Builder(lifecycleActivity)
+            XPopup.Builder(activity)
                 .isDestroyOnDismiss(true)
                 .asImageViewer(
                     binding.ivAvatar, "${AppUrl.IMAGE_URL}" + binding.m?.faceImage, ImageLoader()

@@ -100,7 +100,7 @@ class NewContactFragment :
         binding.setClick(Click());
         FragmentUtils.add(childFragmentManager, MainContactsListFragment(), R.id.flContainer)
         if (mainActivity == null) {
-            mainActivity = lifecycleActivity as MainActivity?
+            mainActivity = activity as MainActivity?
         }
         // The ViewModel is scoped to the activity, so it outlives this fragment's view and is
         // shared with anything else requesting it from the same activity.
