@@ -12,7 +12,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.talvemex.server.StandInServer
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -24,6 +23,7 @@ import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -85,7 +85,7 @@ abstract class JobTest {
         Robolectric.buildActivity(T::class.java, intent).setup().get()
 
     inline fun <reified T : Activity> startedActivity(timeoutMs: Long = 15000): T {
-        val app = shadowOf(getApplicationContext<android.app.Application>())
+        val app = shadowOf(RuntimeEnvironment.getApplication())
         var found: Intent? = null
         idleUntil(timeoutMs) {
             found = found ?: generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
