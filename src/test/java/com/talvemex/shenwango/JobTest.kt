@@ -1,5 +1,5 @@
 // Base of the job tests. server: the stand-in server, in-process; the app's shenwango.server points at it.
-// idleUntil(ms) { cond }: idles the main looper, advancing its clock, until cond holds.
+// idleUntil(ms) { cond }: idles the main looper, advancing its clock, until cond holds. Frames follow the clock.
 // api(path, fields, session): a POST straight to the server (test setup); returns the reply's data.
 // loginWithSms(phone, nickname): a user with a profile logs in through LoginActivity; returns MainActivity.
 // launch<T>(intent): builds and sets up T. startedActivity<T>(): waits until T is started, then launches it.
@@ -19,12 +19,14 @@ import com.talvemex.shenwango.ui.login.LoginActivity
 import com.talvemex.shenwango.utils.AppConst
 import org.json.JSONObject
 import org.junit.After
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -40,6 +42,9 @@ abstract class JobTest {
             System.setProperty("shenwango.server", server.url())
         }
     }
+
+    @Before
+    fun pauseFrames() = ShadowChoreographer.setPaused(true)
 
     @After
     fun signOut() {
@@ -82,7 +87,7 @@ abstract class JobTest {
     }
 
     inline fun <reified T : Activity> launch(intent: Intent? = null): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get()
+        Robolectric.buildActivity(T::class.java, intent).setup().get().also { idleUntil { true } }
 
     inline fun <reified T : Activity> startedActivity(timeoutMs: Long = 15000): T {
         val app = shadowOf(RuntimeEnvironment.getApplication())
