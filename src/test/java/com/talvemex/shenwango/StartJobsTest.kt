@@ -17,7 +17,9 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 /** J01, J02, J03, J17 and the home screen's tabs. */
 class StartJobsTest : JobTest() {
@@ -54,6 +56,7 @@ class StartJobsTest : JobTest() {
             screen.findViewById<TextView>(R.id.passwordEditText).text = password
             screen.findViewById<View>(R.id.tvLogin).performClick()
             if (password == "wrong12") idleUntil { ShadowToast.getTextOfLatestToast() == "账号或密码错误" }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         }
         assertHome(startedActivity())
     }
