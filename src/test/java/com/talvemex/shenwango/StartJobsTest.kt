@@ -17,9 +17,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** J01, J02, J03, J17 and the home screen's tabs. */
 class StartJobsTest : JobTest() {
@@ -56,7 +54,7 @@ class StartJobsTest : JobTest() {
             screen.findViewById<TextView>(R.id.passwordEditText).text = password
             screen.findViewById<View>(R.id.tvLogin).performClick()
             if (password == "wrong12") idleUntil { ShadowToast.getTextOfLatestToast() == "账号或密码错误" }
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(600) // the button ignores a second tap within half a second
         }
         assertHome(startedActivity())
     }
