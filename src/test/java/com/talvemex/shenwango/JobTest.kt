@@ -2,7 +2,7 @@
 // idleUntil(ms) { cond }: idles the main looper, advancing its clock, until cond holds. Frames follow the clock.
 // api(path, fields, session): a POST straight to the server (test setup); returns the reply's data.
 // loginWithSms(phone, nickname): a user with a profile logs in through LoginActivity; returns MainActivity.
-// launch<T>(intent): builds and sets up T. startedActivity<T>(): waits until T is started, then launches it.
+// launch<T>(intent): builds and sets up T, then runs 5 frames. startedActivity<T>(): waits until T is started, launches it.
 // textOf(activity): the visible TextViews' text, one a line. After each test the IM link and session go.
 package com.talvemex.shenwango
 
@@ -87,7 +87,7 @@ abstract class JobTest {
     }
 
     inline fun <reified T : Activity> launch(intent: Intent? = null): T =
-        Robolectric.buildActivity(T::class.java, intent).setup().get().also { idleUntil { true } }
+        Robolectric.buildActivity(T::class.java, intent).setup().get().also { repeat(5) { idleUntil { true } } }
 
     inline fun <reified T : Activity> startedActivity(timeoutMs: Long = 15000): T {
         val app = shadowOf(RuntimeEnvironment.getApplication())
