@@ -11,6 +11,7 @@ import com.talvemex.shenwango.ui.login.CompleteUserInfoActivity
 import com.talvemex.shenwango.ui.login.LoginActivity
 import com.talvemex.shenwango.ui.login.PasswordPasswordLoginActivity
 import com.talvemex.shenwango.utils.AppConst
+import io.rong.imlib.RongIMClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,13 +65,29 @@ class StartJobsTest : JobTest() {
     fun restoredProcessSignsInWithTheSavedSession() {
         loginWithSms("13900000204").finish()
         val user = AppConst.user.id
-        IMManager.getInstance().logout()
-        IMManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        IMManager.getInstance().init(RuntimeEnvironment.getApplication())
+        newProcess()
         Robolectric.buildActivity(MainActivity::class.java).setup(Bundle())
         startedActivity<SplashActivity>()
         assertHome(startedActivity())
         assertEquals(user, IMManager.getInstance().currentId)
+    }
+
+    /** J01: a saved IM token the IM cloud no longer takes is renewed (u/get_token) before connecting. */
+    @Test
+    fun staleTokenIsRenewedAtStart() {
+        loginWithSms("13900000207").finish()
+        AppConst.user = AppConst.user.apply { token = "stale" }
+        newProcess()
+        launch<SplashActivity>()
+        startedActivity<MainActivity>()
+        assertEquals(RongIMClient.ConnectionStatusListener.ConnectionStatus.CONNECTED, RongIMClient.getInstance().currentConnectionStatus)
+    }
+
+    /** What a new process does with the saved session: IMManager starts afresh (SealApp.onCreate). */
+    private fun newProcess() {
+        IMManager.getInstance().logout()
+        IMManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        IMManager.getInstance().init(RuntimeEnvironment.getApplication())
     }
 
     @Test
