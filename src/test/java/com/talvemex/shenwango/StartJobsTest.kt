@@ -94,8 +94,10 @@ class StartJobsTest : JobTest() {
     fun tabsShowTheirPagesAndFriendRequestsLightTheContactsDot() {
         val main = loginWithSms("13900000205", "小明")
         main.findViewById<View>(R.id.mine).performClick()
+        assertEquals(3, main.binding.viewPager.currentItem)
         idleUntil { "小明" in textOf(main) }
         main.findViewById<View>(R.id.contact).performClick()
+        assertEquals(2, main.binding.viewPager.currentItem)
         idleUntil { "总共0位好友" in textOf(main) }
         api("u/phoneVerCode", mapOf("phone" to "13900000206"))
         val other = api("u/register", mapOf("username" to "13900000206", "code" to server.smsCode("13900000206")!!)) as org.json.JSONObject
