@@ -612,6 +612,14 @@ public class RongIMClient {
         succeed(callback, getConversationList(types));
     }
 
+    public void getMessage(int messageId, ResultCallback<Message> callback) {
+        Message found = null;
+        synchronized (this) {
+            for (Message m : store.messages) if (m.getMessageId() == messageId) found = m;
+        }
+        succeed(callback, found);
+    }
+
     public synchronized Conversation getConversation(Conversation.ConversationType type, String targetId) {
         return store.conversations.get(key(type, targetId));
     }

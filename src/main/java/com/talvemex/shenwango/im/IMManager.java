@@ -67,6 +67,7 @@ import com.talvemex.shenwango.utils.AppConst;
 import com.talvemex.shenwango.utils.ChatRoom;
 import com.talvemex.shenwango.utils.log.SLog;
 import com.blankj.utilcode.util.GsonUtils;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 import com.blankj.utilcode.util.LogUtils;
 
 import io.rong.imkit.IMCenter;
@@ -114,7 +115,7 @@ import org.json.JSONObject;
 
 public class IMManager {
     private Context context;
-    private static volatile IMManager instance;
+    public static volatile IMManager instance;
     public static long finishTime = System.currentTimeMillis();
     private IMInfoProvider imInfoProvider;
     private UserConfigCache configCache;
@@ -1108,6 +1109,10 @@ public class IMManager {
 
     public String getCurrentId() {
         return RongIMClient.getInstance().getCurrentUserId();
+    }
+
+    public String getDeviceId() {
+        return DeviceIdentifier.getClientId();
     }
 
 

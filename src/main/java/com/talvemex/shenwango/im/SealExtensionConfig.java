@@ -30,6 +30,7 @@ public class SealExtensionConfig extends DefaultExtensionConfig {
         // The base list is changed in place and returned; targetId must be non-null because it is
         // compared with equals below.
         List<IPluginModule> pluginModules = super.getPluginModules(conversationType, targetId);
+        pluginModules.add(new PokePlugin());
 
         IPluginModule filePlugin = null;
         IPluginModule audioPlugin = null;

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.rong.imkit.R;
@@ -24,6 +25,7 @@ import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider;
 import io.rong.imkit.model.UiMessage;
 import io.rong.imkit.userinfo.RongUserInfoManager;
 import io.rong.imkit.userinfo.model.GroupUserInfo;
+import io.rong.imkit.utils.RouteUtils;
 import io.rong.imkit.widget.adapter.IViewProviderListener;
 import io.rong.imkit.widget.adapter.ViewHolder;
 import io.rong.imlib.RongIMClient;
@@ -122,13 +124,14 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
         });
     }
 
-    /** Delete, and recall for one's own sent messages. */
+    /** Delete, forward, and recall for one's own sent messages. */
     private void showMenu(Context context, Message m) {
         boolean recall = m.getMessageDirection() == Message.MessageDirection.SEND && m.getSentStatus() == Message.SentStatus.SENT;
-        String[] items = recall ? new String[]{context.getString(R.string.rc_dialog_item_message_delete), context.getString(R.string.rc_dialog_item_message_recall)}
-                : new String[]{context.getString(R.string.rc_dialog_item_message_delete)};
-        new AlertDialog.Builder(context).setItems(items, (dialog, which) -> {
+        String[] items = {context.getString(R.string.rc_dialog_item_message_delete), context.getString(R.string.rc_dialog_item_message_forward),
+                context.getString(R.string.rc_dialog_item_message_recall)};
+        new AlertDialog.Builder(context).setItems(recall ? items : Arrays.copyOf(items, 2), (dialog, which) -> {
             if (which == 0) RongIMClient.getInstance().deleteMessages(new int[]{m.getMessageId()}, null);
+            else if (which == 1) RouteUtils.routeToForwardActivity(context, m.getMessageId());
             else RongIMClient.getInstance().recallMessage(m, null);
         }).show();
     }

@@ -40,4 +40,10 @@ public class RouteUtils {
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** The registered forward screen, with the ids of the messages to forward ("messageIds"). */
+    public static void routeToForwardActivity(Context context, int messageId) {
+        Class<? extends Activity> activity = ACTIVITIES.get(RongActivityType.ForwardSelectConversationActivity);
+        if (activity != null) context.startActivity(new Intent(context, activity).putExtra("messageIds", new int[]{messageId}));
+    }
 }

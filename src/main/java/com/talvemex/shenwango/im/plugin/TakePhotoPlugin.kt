@@ -99,13 +99,13 @@ class TakePhotoPlugin : IPluginModule, IPluginRequestPermissionResultCallback {
 
     override fun onRequestPermissionResult(fragment: Fragment, extension: RongExtension?, requestCode: Int, permissions: Array<out String>, grantResults: IntArray): Boolean {
         // Permission state is checked again here rather than read from grantResults.
-        if (PermissionCheckUtil.checkPermissions(fragment.lifecycleActivity, permissions)) {
+        if (PermissionCheckUtil.checkPermissions(fragment.activity, permissions)) {
             if (requestCode != -1) {
                 openPictureSelector(fragment)
             }
         } else {
             // The failure alert is shown only while the fragment is attached to an activity.
-            fragment.takeIf { it.lifecycleActivity != null }
+            fragment.takeIf { it.activity != null }
                 ?.run {
                     PermissionCheckUtil.showRequestPermissionFailedAlter(context, permissions, grantResults)
                 }

@@ -18,7 +18,7 @@ import io.rong.imkit.widget.adapter.ViewHolder
 import io.rong.imlib.model.MessageContent
 
 //群聊申请ItemProvider
-class GroupApplyMessageItemProvider : BaseMessageItemProvider<GroupApplyMessage?>() {
+class GroupApplyMessageItemProvider : BaseMessageItemProvider<GroupApplyMessage>() {
 
     /**
      * Shown as a centred notice with no portrait, bubble or progress indicator.

@@ -16,7 +16,7 @@ import io.rong.imlib.model.MessageContent
 /**
  * Centred notice for PaymentMessage, shown without portrait, bubble or progress indicator.
  */
-class PayMentMessageItemProvider : BaseMessageItemProvider<PaymentMessage?>() {
+class PayMentMessageItemProvider : BaseMessageItemProvider<PaymentMessage>() {
 
     init {
         mConfig.showPortrait = false

@@ -87,11 +87,11 @@ import kotlinx.coroutines.delay
  * and member-visibility flags for the open group.
  */
 class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
-    private var mConversationType: Conversation.ConversationType? = null
-    private var mTargetId: String? = null
+    internal var mConversationType: Conversation.ConversationType? = null
+    internal var mTargetId: String? = null
     private var title: String? = null
     private var conversationViewModel: ConversationViewModel? = null
-    private var groupManagementViewModel: GroupManagementViewModel? = null
+    internal var groupManagementViewModel: GroupManagementViewModel? = null
     private var fragment: RedPacketConversationFragmant? = null
     private var isGroupOwner = false
     private var isGroupManager = false
@@ -102,7 +102,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
     private var isExtensionExpanded = false
     private var isClickToggle = false
     private var extensionExpandedHeight = 0
-    private var interceptListModel: InterceptListModel.Data? = null
+    internal var interceptListModel: InterceptListModel.Data? = null
     private var annouceView: AnnouceView? = null
 
     companion object {
@@ -262,6 +262,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                     mTargetId?.let { ChatRoom.delMsgNum(it) }
                 }
             }
+            FriendExitedCheck(this).check()
         }
     }
 

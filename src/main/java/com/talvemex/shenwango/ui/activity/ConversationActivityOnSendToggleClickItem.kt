@@ -1,6 +1,7 @@
 package com.talvemex.shenwango.ui.activity
 
 import com.talvemex.shenwango.model.InterceptListModel
+import com.drake.net.request.BodyRequest
 import com.drake.net.interfaces.NetDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,4 +16,9 @@ internal suspend fun CoroutineScope.onSendToggleClickItem(data: InterceptListMod
     })
 
     deferred.await()
+}
+
+/** Asks for the answer to the customer-service question at this position. */
+internal fun consultProblemBlock(data: InterceptListModel.Data, position: Int): BodyRequest.() -> Unit = {
+    json("id" to data.name[position])
 }

@@ -39,7 +39,7 @@ suspend fun CoroutineScope.userPortraitClick(
         intent.putExtra("group_id", targetId)
         intent.putExtra("group_name", activity.mTitleBar.title)
         // Managers and the owner get isMember false; everyone else gets true.
-        if (activity.isGroupManager || activity.isGroupOwner) {
+        if (activity.isGroupManager() || activity.isGroupOwner()) {
             intent.putExtra("isMember", false)
         } else {
             intent.putExtra("isMember", true)

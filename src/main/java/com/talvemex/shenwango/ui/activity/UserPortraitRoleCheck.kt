@@ -30,7 +30,7 @@ suspend fun userPortraitRoleCheck(
             intent.putExtra("conversation_type", type)
             intent.putExtra("group_id", targetId)
             intent.putExtra("group_name", activity.mTitleBar.title)
-            if (activity.isGroupManager || activity.isGroupOwner) {
+            if (activity.isGroupManager() || activity.isGroupOwner()) {
                 intent.putExtra("isMember", false)
             } else {
                 intent.putExtra("isMember", true)
