@@ -890,6 +890,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                 intent.putExtra("conversation_type", CHATROOM as Serializable)
                 startActivity(intent)
             }
+            else -> {}
         }
     }
 

@@ -19,6 +19,6 @@ internal suspend fun CoroutineScope.onSendToggleClickItem(data: InterceptListMod
 }
 
 /** Asks for the answer to the customer-service question at this position. */
-internal fun consultProblemBlock(data: InterceptListModel.Data, position: Int): BodyRequest.() -> Unit = {
+internal fun BodyRequest.consultProblemBlock(data: InterceptListModel.Data, position: Int) {
     json("id" to data.name[position])
 }
