@@ -4,6 +4,7 @@ package io.rong.callkit;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +24,7 @@ public class AudioPlugin implements IPluginModule {
 
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
+        Toast.makeText(currentFragment.requireContext(), "本设备不支持通话", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -5,6 +5,7 @@ package io.rong.imkit;
 import android.app.Application;
 import android.content.Context;
 
+import io.rong.callkit.RongCallModule;
 import io.rong.imkit.conversation.extension.IExtensionModule;
 import io.rong.imkit.conversation.extension.RongExtensionManager;
 import io.rong.imkit.notification.RongNotificationManager;
@@ -30,6 +31,7 @@ public class IMCenter {
     public static void init(Application application, String appKey, boolean enablePush) {
         INSTANCE.context = application;
         RongExtensionManager.getInstance().init(application, appKey);
+        RongExtensionManager.getInstance().registerExtensionModule(new RongCallModule());
         INSTANCE.client.addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {
             @Override
             public boolean onReceived(Message message, int left, boolean hasPackage, boolean offline) {
