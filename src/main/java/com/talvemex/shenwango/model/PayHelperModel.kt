@@ -31,7 +31,10 @@ data class PayHelperModel(
             var type: Int = 0,
             var updateTime: String = "",
             var typeName: String = "",
-            var userId: String = ""
+            var userId: String = "",
+            var sumTitle: String = "",
+            var sumText: String = "",
+            var timestamp: Long = 0
         ) : Parcelable {
 
             /**

@@ -1,6 +1,9 @@
 package com.talvemex.shenwango.ui.activity
 
 import android.widget.TextView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActPayMentBinding
 import com.talvemex.shenwango.model.PayHelperModel
@@ -38,9 +41,9 @@ class PayMentActivity: WhiteEngineToolbarActivity<ActPayMentBinding>(R.layout.ac
         binding.rv.linear().setup {
             addType<PayHelperModel.Data.Data>(R.layout.item_system_notification)
             onBind {
-                findView<TextView>(R.id.tvTitle).text = getModel<PayHelperModel.Data.Data>().typeLabel()
-                findView<TextView>(R.id.tvText).text = getModel<PayHelperModel.Data.Data>().typeMoney()
-                findView<TextView>(R.id.tvTime).text = getModel<PayHelperModel.Data.Data>().createTime
+                findView<TextView>(R.id.tvTitle).text = getModel<PayHelperModel.Data.Data>().sumTitle
+                findView<TextView>(R.id.tvText).text = getModel<PayHelperModel.Data.Data>().sumText
+                findView<TextView>(R.id.tvTime).text = getModel<PayHelperModel.Data.Data>().timestamp.toYMDHM()
             }
         }
     }
@@ -57,3 +60,6 @@ class PayMentActivity: WhiteEngineToolbarActivity<ActPayMentBinding>(R.layout.ac
         sendTag("tag_refresh_conversion_list")
     }
 }
+
+/** A time in milliseconds as "yyyy-MM-dd HH:mm". */
+fun Long.toYMDHM(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(this))
