@@ -30,6 +30,7 @@ public class IMCenter {
 
     public static void init(Application application, String appKey, boolean enablePush) {
         INSTANCE.context = application;
+        INSTANCE.client.reset();
         RongExtensionManager.getInstance().init(application, appKey);
         RongExtensionManager.getInstance().registerExtensionModule(new RongCallModule());
         INSTANCE.client.addOnReceiveMessageListener(new RongIMClient.OnReceiveMessageWrapperListener() {

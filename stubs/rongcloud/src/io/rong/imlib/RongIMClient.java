@@ -346,6 +346,14 @@ public class RongIMClient {
 
     // ---- receiving ----
 
+    /** A new start of the kit (a new process): the listeners of an earlier start are gone. */
+    public void reset() {
+        receiveListeners.clear();
+        statusListeners.clear();
+        interceptor = null;
+        expansionListener = null;
+    }
+
     public void addOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
         receiveListeners.add(listener);
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun postString(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): String {
     // Fails fast if the coroutine is already cancelled.
     coroutineContext.ensureActive()

@@ -20,10 +20,12 @@ public class RongExtensionManager {
         return INSTANCE;
     }
 
+    /** A new start of the kit (a new process): what an earlier start registered is gone. */
     public void init(Context context, String appKey) {
         this.context = context;
         this.appKey = appKey;
-        for (IExtensionModule module : modules) module.onInit(context, appKey);
+        modules.clear();
+        watchers.clear();
     }
 
     public void setExtensionConfig(DefaultExtensionConfig config) {
