@@ -283,15 +283,18 @@ class ChatJobsTest : JobTest() {
         assertEquals(id, startedIntent<GroupDetailActivity>().getStringExtra("target_id"))
     }
 
-    /** J49's rule: with member viewing closed, a plain member's portrait only says so. */
+    /** J45's and J49's rule: with member viewing closed, a card opens nothing and a plain member's portrait only says so. */
     @Test
     fun closedGroupHidesMembers() {
         val (a, b, c) = Triple(user("子一"), user("子二"), user("子三"))
         val id = group(b, "不看成员", a, c)
         api("set_group_config", mapOf("groupId" to id, "viewMembers" to 1), b.session)
-        say(c, id, "大家好", type = 4)
+        say(c, id, "", 4, "ST:CardMsg", JSONObject().put("id", b.id).put("name", "子二").toString())
         val chat = chat(login(a), ConversationType.CHATROOM, id)
         idleUntil { chat.groupManagementViewModel?.groupInfo?.value != null && views(chat.window.decorView).any { it.id == R.id.rc_left_portrait && it.isShown } }
+        click(chat, "[个人名片] 子二")
+        idleUntil { true }
+        assertFalse(generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.any { it.component?.className == UserDetailActivity::class.java.name })
         views(chat.window.decorView).last { it.id == R.id.rc_left_portrait && it.isShown }.performClick()
         toast("群主未开放成员信息")
     }
