@@ -33,7 +33,7 @@ public class Conversation {
 
     private final ConversationType conversationType;
     private final String targetId;
-    private String objectName;
+    private String objectName = "";
     private MessageContent latestMessage;
     private String senderUserId;
     private long sentTime;
@@ -92,7 +92,7 @@ public class Conversation {
 
     /** Takes the latest message's fields, or clears them when there is none. */
     public void setLatest(Message message) {
-        objectName = message == null ? null : message.getObjectName();
+        objectName = message == null ? "" : message.getObjectName();
         latestMessage = message == null ? null : message.getContent();
         senderUserId = message == null ? null : message.getSenderUserId();
         latestMessageId = message == null ? 0 : message.getMessageId();
