@@ -175,7 +175,7 @@ final class Groups {
             User me = r.me();
             int minutes = r.num("time", 0);
             for (String id : r.list("userId", "memberIds")) {
-                if (!g.members.containsKey(id)) throw new J.Fail("该用户不在群中");
+                s.user(id);
                 if (g.role(id) == OWNER || (g.role(id) == MANAGER && g.role(me.id) != OWNER)) throw new J.Fail("无权禁言该成员");
                 g.gag.put(id, minutes <= 0 ? Long.MAX_VALUE : System.currentTimeMillis() + minutes * 60_000L);
             }

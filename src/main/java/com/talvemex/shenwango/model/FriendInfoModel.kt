@@ -35,6 +35,7 @@ data class FriendInfoModel(
             var faceImageBig: String = "",
             var id: String = "",
             var nickname: String = "",
+            var displayName: String = "",
             var qrcode: String = "",
             var receiverAddress: String = "",
             var receiverPhone: String = "",

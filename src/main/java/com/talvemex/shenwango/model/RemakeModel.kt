@@ -32,6 +32,8 @@ data class RemakeModel(
         var id: Int = 0,
         var invitation: Int = 0, // KEY 群邀请
         var memberNum: Int = 0,
+        var memberLimit: Int = 200,
+        var redEnvelopeAmount: Int = 0,
         var name: String = "", // KEY 昵称
         var remark: String = "", // KEY 群简介
         var pullPeople: Int = 0, // 拉人权限

@@ -1,6 +1,7 @@
 package com.talvemex.shenwango.ui.activity
 
 import com.drake.net.request.BodyRequest
+import kotlinx.coroutines.coroutineScope
 
 internal class AddMemberBody(
     private val activity: GroupBlackListActivity,
@@ -15,3 +16,6 @@ internal class AddMemberBody(
     }
 
 }
+
+internal suspend fun GroupBlackListActivity.addMemberByUserId(id: String) =
+    coroutineScope { postAddMemberResponse("add_group_black", block = AddMemberBody(this@addMemberByUserId, id)) }

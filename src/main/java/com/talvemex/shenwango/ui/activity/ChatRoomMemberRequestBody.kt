@@ -17,3 +17,6 @@ import io.rong.imlib.model.UserInfo
             )
         }
     }
+
+fun portraitAwaitBlock(activity: ConversationActivity, user: UserInfo): (BodyRequest) -> Unit =
+    ChatRoomMemberRequestBody(activity, user)

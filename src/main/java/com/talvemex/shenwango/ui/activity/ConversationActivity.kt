@@ -486,10 +486,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                     val json1 = GsonUtils.toJson(it)
                                     intent.putExtra("data_json", json1)
                                 }
-                                intent.putExtra("group_id", targetId)
-                                intent.putExtra("group_name", mTitleBar.getTitle())
-
-                                context.startActivity(intent)
+                                userPortraitClick(this@ConversationActivity, intent, conversationType, targetId, context, user)
                             }
                         } else if (!isViewMembers) {
                             // With member viewing disabled, only a member whose role is 1 opens as

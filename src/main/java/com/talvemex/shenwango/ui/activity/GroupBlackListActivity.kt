@@ -34,12 +34,12 @@ class GroupBlackListActivity : TitleBaseActivity() {
     val groupCreatorId: String? by bundle()
     private var groupDetailViewModel: GroupDetailViewModel? = null
 
-    private lateinit var rvList: RecyclerView
+    internal lateinit var rvList: RecyclerView
 
     private var sealTitleBar: SealTitleBar? = null
 
-    private val REQUEST_BLACK_GROUP_MEMBER = 3000
-    private val excludeList = ArrayList<String>()
+    internal val REQUEST_BLACK_GROUP_MEMBER = 3000
+    internal val excludeList = ArrayList<String>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -104,6 +104,8 @@ class GroupBlackListActivity : TitleBaseActivity() {
                 val model = getModel<GroupBlackListModel.Data>()
                 scopeNetLife{
                     Post<ResponseModel>("remove_group_black",null,RemoveBlackMemberBody(this@GroupBlackListActivity,model)).await()
+                    mutable.remove(model)
+                    notifyDataSetChanged()
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setModels
 import com.drake.brv.utils.setup
 import com.drake.net.Post
+import com.drake.net.request.BodyRequest
 import com.drake.net.utils.scopeNetLife
 import io.rong.imkit.widget.SettingItemView
 import androidx.lifecycle.ViewModelProviders
@@ -160,3 +161,11 @@ class MemberRedPacketActivity : TitleBaseActivity() {
         private const val MANAGEMENT_MAX = 5
     }
 }
+
+fun BodyRequest.groupUsersBlock(activity: MemberRedPacketActivity) = json("groupId" to activity.groupId)
+
+fun BodyRequest.addProhibitUserBlock(activity: MemberRedPacketActivity, model: GroupUsersModel.Data) =
+    json("groupId" to activity.groupId, "userId" to model.userId)
+
+fun BodyRequest.deleteProhibitUserBlock(activity: MemberRedPacketActivity, model: GroupUsersModel.Data) =
+    json("groupId" to activity.groupId, "userId" to model.userId)

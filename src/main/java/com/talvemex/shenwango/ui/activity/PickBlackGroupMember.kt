@@ -5,6 +5,7 @@ import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.model.GroupBlackListModel
 import com.drake.net.Post
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import java.io.Serializable
 
 suspend fun CoroutineScope.pickBlackGroupMember(activity: GroupBlackListActivity, intent: Intent) {
@@ -17,7 +18,7 @@ suspend fun CoroutineScope.pickBlackGroupMember(activity: GroupBlackListActivity
     activity.excludeList.add(currentId)
     // Adds the creator only when it is someone else, avoiding a duplicate id.
     if (currentId != activity.groupCreatorId) {
-        activity.excludeList.add(activity.groupCreatorId)
+        activity.groupCreatorId?.let { activity.excludeList.add(it) }
     }
     intent.putExtra("exculde_id_list", activity.excludeList as Serializable)
     intent.putExtra("title", "添加群黑名单")
@@ -25,3 +26,6 @@ suspend fun CoroutineScope.pickBlackGroupMember(activity: GroupBlackListActivity
     // Cleared after launching so repeated picks don't accumulate ids.
     activity.excludeList.clear()
 }
+
+suspend fun Intent.startSelectMember(activity: GroupBlackListActivity) =
+    coroutineScope { pickBlackGroupMember(activity, this@startSelectMember) }

@@ -1,6 +1,7 @@
 package com.talvemex.shenwango.ui.activity
 
 import com.talvemex.shenwango.model.GroupBlackListModel
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.setDifferModels
 
 internal class RefreshMembersList(
@@ -14,3 +15,6 @@ internal class RefreshMembersList(
     }
 
 }
+
+internal fun RecyclerView.showBlackList(activity: GroupBlackListActivity, model: GroupBlackListModel) =
+    RefreshMembersList(activity, model)()

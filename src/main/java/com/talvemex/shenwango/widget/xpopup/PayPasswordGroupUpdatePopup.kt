@@ -79,7 +79,7 @@ class PayPasswordGroupUpdatePopup(context: Context, private val groupType:Int,pr
             Post<ResponseModel>("u/enter_payment_password"){
                 json(
                     "payPassword" to model.oldPassword,
-                    "userId" to IMManager.instance.currentId
+                    "userId" to IMManager.getInstance().currentId
                 )
             }.await()
             // Runs only after the password request returns; if it throws, the rest of the block is

@@ -5,14 +5,13 @@ import com.drake.net.request.BodyRequest
 import kotlin.collections.listOf
 
 /**
- * Mute body. The time is the fixed value 43200, not taken from the activity.
+ * Same shape as the mute body, but without "time".
  */
-class MuteBodyBuilder(private val activity: UserDetailActivity) : Function1<BodyRequest, Unit> {
+class UnmuteBlock(private val activity: UserDetailActivity) : Function1<BodyRequest, Unit> {
 
     override fun invoke(body: BodyRequest) {
         body.json(
             "groupId" to activity.groupId,
-            "time" to (43200),
             "userId" to listOf(activity.userId)
         )
     }

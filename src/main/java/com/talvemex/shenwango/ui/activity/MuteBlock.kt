@@ -5,13 +5,14 @@ import com.drake.net.request.BodyRequest
 import kotlin.collections.listOf
 
 /**
- * Same shape as the mute body, but without "time".
+ * Mute body. The time is the fixed value 43200, not taken from the activity.
  */
-class CancelMuteBodyBuilder(private val activity: UserDetailActivity) : Function1<BodyRequest, Unit> {
+class MuteBlock(private val activity: UserDetailActivity) : Function1<BodyRequest, Unit> {
 
     override fun invoke(body: BodyRequest) {
         body.json(
             "groupId" to activity.groupId,
+            "time" to (43200),
             "userId" to listOf(activity.userId)
         )
     }

@@ -2,7 +2,7 @@ package com.talvemex.shenwango.ui.activity
 
 import com.drake.net.request.BodyRequest
 
-internal class RemoveMembersBody(
+internal class GroupBlackRequest(
     private val activity: GroupBlackListActivity,
     private val removeMemberList: List<String>
 ) : Function1<BodyRequest, Unit> {
