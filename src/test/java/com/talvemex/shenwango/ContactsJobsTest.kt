@@ -17,6 +17,7 @@ import com.talvemex.shenwango.qrcode.QRCodeManager
 import com.talvemex.shenwango.ui.activity.BlackListActivity
 import com.talvemex.shenwango.ui.activity.NewAddFriendActivity
 import com.talvemex.shenwango.ui.activity.NewFriendListActivity
+import com.talvemex.shenwango.ui.activity.PrivacyActivity
 import com.talvemex.shenwango.ui.activity.ReportActivity
 import com.talvemex.shenwango.ui.activity.ScanActivity
 import com.talvemex.shenwango.ui.activity.SealSearchActivity
@@ -231,7 +232,8 @@ class ContactsJobsTest : ContactsTest() {
         loginWithSms("13900001181")
         for ((phone, name) in listOf("13900001182" to "黑一", "13900001183" to "黑二"))
             mine("u/add_blacklist", mapOf("userId" to user(phone, name).getString("id")))
-        val list = launch<BlackListActivity>()
+        launch<PrivacyActivity>().binding.tvBlackList.performClick()
+        val list = startedActivity<BlackListActivity>()
         idleUntil { "黑一" in textOf(list) && "黑二" in textOf(list) }
         list.binding.rv.row(0).findViewById<View>(R.id.tvDel).performClick()
         toast("已移出黑名单")
