@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import org.robolectric.RuntimeEnvironment.getApplication
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.talvemex.shenwango.im.IMManager
@@ -56,7 +56,7 @@ abstract class ContactsTest : JobTest() {
 
     fun friendCount() = ((mine("u/get_my_friends") as JSONObject).getJSONArray("myFriendsList")).length()
 
-    fun profile(user: JSONObject): Intent = Intent(getApplicationContext(), UserDetailActivity::class.java)
+    fun profile(user: JSONObject): Intent = Intent(getApplication(), UserDetailActivity::class.java)
         .putExtra("target_id", user.getString("id"))
         .putExtra("conversation_type", Conversation.ConversationType.PRIVATE as Serializable)
 
@@ -257,7 +257,7 @@ class ContactsJobsTest : ContactsTest() {
     fun j38_scanAUsersQrCode() {
         loginWithSms("13900001191")
         val someone = user("13900001192", "扫码人")
-        val scan = Intent(getApplicationContext(), ScanActivity::class.java)
+        val scan = Intent(getApplication(), ScanActivity::class.java)
         launch<ScanActivity>(Intent(scan).setData(qrFile(QRCodeManager.userQRCode("nobody"))))
         toast("无此用户")
         launch<ScanActivity>(Intent(scan).setData(qrFile(QRCodeManager.userQRCode(someone.getString("id")))))

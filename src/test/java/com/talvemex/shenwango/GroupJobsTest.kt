@@ -8,7 +8,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import org.robolectric.RuntimeEnvironment.getApplication
 import com.talvemex.shenwango.ui.activity.ConversationActivity
 import com.talvemex.shenwango.ui.activity.EditGroupFileActivity
 import com.talvemex.shenwango.ui.activity.GroupBlackListActivity
@@ -45,7 +45,7 @@ class GroupJobsTest : ContactsTest() {
         member = user("${phone + 1}", "群友甲")
         group = (mine("create_group", mapOf("name" to "测试群", "memberIds" to listOf(member.getString("id")))) as JSONObject)
             .getString("groupId")
-        val hub = launch<GroupDetailActivity>(Intent(getApplicationContext(), GroupDetailActivity::class.java)
+        val hub = launch<GroupDetailActivity>(Intent(getApplication(), GroupDetailActivity::class.java)
             .putExtra("target_id", group).putExtra("conversation_type", CHATROOM as Serializable))
         idleUntil { "测试群(2)" in textOf(hub) && "单人禁言" in textOf(hub) }
         return hub
@@ -53,7 +53,7 @@ class GroupJobsTest : ContactsTest() {
 
     private fun members() = mine("get_group_users", mapOf("groupId" to group)) as JSONArray
 
-    private fun memberProfile() = launch<UserDetailActivity>(Intent(getApplicationContext(), UserDetailActivity::class.java)
+    private fun memberProfile() = launch<UserDetailActivity>(Intent(getApplication(), UserDetailActivity::class.java)
         .putExtra("target_id", member.getString("id")).putExtra("conversation_type", CHATROOM as Serializable)
         .putExtra("group_id", group).putExtra("group_name", "测试群").putExtra("isMember", false)
         .putExtra("data_json", "{\"gag\":0}"))
@@ -88,7 +88,7 @@ class GroupJobsTest : ContactsTest() {
         loginWithSms("13900001204")
         group = (api("create_group", mapOf("name" to "测试群", "memberIds" to listOf(me)), owner.getString("sessionId")) as JSONObject)
             .getString("groupId")
-        val hub = launch<GroupDetailActivity>(Intent(getApplicationContext(), GroupDetailActivity::class.java).putExtra("target_id", group))
+        val hub = launch<GroupDetailActivity>(Intent(getApplication(), GroupDetailActivity::class.java).putExtra("target_id", group))
         idleUntil { "测试群(2)" in textOf(hub) }
         assertFalse("单人禁言" in textOf(hub))
     }
@@ -165,7 +165,7 @@ class GroupJobsTest : ContactsTest() {
     fun j70_unmuteFromTheList() {
         ownGroup(13900001261)
         mine("chat_room_add_gag", mapOf("groupId" to group, "userId" to listOf(member.getString("id")), "time" to 60))
-        val mute = launch<GroupSingleMuteActivity>(Intent(getApplicationContext(), GroupSingleMuteActivity::class.java)
+        val mute = launch<GroupSingleMuteActivity>(Intent(getApplication(), GroupSingleMuteActivity::class.java)
             .putExtra("group_id", group).putExtra("groupCreatorId", me))
         mute.binding.rv.rowWith("群友甲").findViewById<View>(R.id.tvRemove).performClick()
         idleUntil { mute.binding.rv.adapter!!.itemCount == 0 }
@@ -187,7 +187,7 @@ class GroupJobsTest : ContactsTest() {
     fun j72_takeAMemberOffTheGroupBlacklist() {
         ownGroup(13900001281)
         mine("add_group_black", mapOf("groupId" to group, "groupMembers" to listOf(member.getString("id"))))
-        val black = launch<GroupBlackListActivity>(Intent(getApplicationContext(), GroupBlackListActivity::class.java)
+        val black = launch<GroupBlackListActivity>(Intent(getApplication(), GroupBlackListActivity::class.java)
             .putExtra("group_id", group).putExtra("groupCreatorId", me))
         val rv = black.findViewById<RecyclerView>(R.id.rv)
         rv.rowWith("群友甲").findViewById<View>(R.id.tvRemove).performClick()
@@ -235,7 +235,7 @@ class GroupJobsTest : ContactsTest() {
     fun j76_offerToMuteAUserNoLongerInTheGroup() {
         ownGroup(13900001321).finish()
         mine("delete_group_user", mapOf("groupId" to group, "memberIds" to listOf(member.getString("id"))))
-        val chat = launch<ConversationActivity>(RouteUtils.conversationIntent(getApplicationContext(), CHATROOM, group))
+        val chat = launch<ConversationActivity>(RouteUtils.conversationIntent(getApplication(), CHATROOM, group))
         idleUntil { chat.isGroupOwner() }
         RongConfigCenter.conversationConfig().conversationClickListener
             .onUserPortraitClick(chat, CHATROOM, UserInfo(member.getString("id"), "群友甲", null), group)

@@ -7,6 +7,8 @@ public class Resource<T> {
     public final Status status;
     public final T data;
     public final int code;
+    /** The server's message, when the work failed there. */
+    public String msg;
 
     public Resource(Status status, T data, int code) {
         this.status = status;
