@@ -14,6 +14,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.qrcode.QRCodeManager
+import com.talvemex.shenwango.ui.fragment.NewContactFragment
 import com.talvemex.shenwango.ui.activity.BlackListActivity
 import com.talvemex.shenwango.ui.activity.NewAddFriendActivity
 import com.talvemex.shenwango.ui.activity.NewFriendListActivity
@@ -78,6 +79,12 @@ abstract class ContactsTest : JobTest() {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
+    /** Taps a view once its binding has given it its click listener. */
+    fun View.tapWhenBound() {
+        idleUntil { hasOnClickListeners() }
+        performClick()
+    }
+
     fun toast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }
 
     /** Taps within half a second are dropped as repeats. */
@@ -123,7 +130,7 @@ class ContactsJobsTest : ContactsTest() {
         for (u in listOf(first, second))
             api("u/addFriendRequest", mapOf("friendUsername" to me, "message" to ""), u.getString("sessionId"))
         main.findViewById<View>(R.id.contact).performClick()
-        main.findViewById<View>(R.id.imageView45).performClick()
+        main.findViewById<View>(R.id.imageView45).tapWhenBound()
         val list = startedActivity<NewFriendListActivity>()
         val rv = list.binding.lvNewFriendsList
         rv.row(0).findViewById<View>(R.id.tv_access).performClick()
@@ -151,7 +158,8 @@ class ContactsJobsTest : ContactsTest() {
         val main = loginWithSms("13900001131")
         user("13900001132", "小绿")
         main.findViewById<View>(R.id.contact).performClick()
-        main.findViewById<View>(R.id.actionSearch).performClick()
+        main.supportFragmentManager.fragments.first { it is NewContactFragment }.requireView()
+            .findViewById<View>(R.id.actionSearch).tapWhenBound()
         val search = startedActivity<SealSearchActivity>()
         search.actionSearch.setText("13900001139")
         settle()
@@ -247,7 +255,7 @@ class ContactsJobsTest : ContactsTest() {
         val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
         val bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
         for (x in 0 until 300) for (y in 0 until 300) bitmap.setPixel(x, y, if (matrix[x, y]) -0x1000000 else -1)
-        val file = File.createTempFile("qr", ".png")
+        val file = File.createTempFile("qrcode", ".png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return Uri.fromFile(file)
     }

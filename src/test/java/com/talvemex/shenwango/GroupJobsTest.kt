@@ -68,13 +68,19 @@ class GroupJobsTest : ContactsTest() {
     /** Answers the member picker the screen opened, choosing these names. */
     private fun pick(from: Activity, vararg names: String) {
         var request: ShadowActivity.IntentForResult? = null
-        idleUntil { shadowOf(from).nextStartedActivityForResult?.also { request = it } != null }
+        idleUntil {
+            request = request ?: generateSequence { shadowOf(from).nextStartedActivityForResult }
+                .firstOrNull { it.intent.component?.className == SelectGroupMemberActivity::class.java.name }
+            request != null
+        }
         val picker = launch<SelectGroupMemberActivity>(request!!.intent)
         val list = picker.findViewById<ListView>(R.id.lvMember)
         idleUntil { (list.adapter?.count ?: 0) > 0 }
         for (i in 0 until list.adapter.count) if (list.adapter.getItem(i) in names) list.setItemChecked(i, true)
         picker.titleBar.tvRight.performClick()
-        shadowOf(from).receiveResult(request!!.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(from, request!!.requestCode, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
     }
 
     @Test
