@@ -1,5 +1,6 @@
 package com.talvemex.shenwango.ui.activity
 
+import android.content.Intent
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.model.SearchFriendModel
 import com.talvemex.shenwango.ui.EngineEtSearchToolbarActivity
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class SearchContactActivity : EngineEtSearchToolbarActivity<ActivitySearchContactBinding>(
+class SealSearchActivity : EngineEtSearchToolbarActivity<ActivitySearchContactBinding>(
     R.layout.activity_search_contact
 ) {
 
@@ -35,7 +36,7 @@ class SearchContactActivity : EngineEtSearchToolbarActivity<ActivitySearchContac
                     }.await().data
                     // Each response replaces the whole list with a single entry, so earlier
                     // results never accumulate.
-                    binding.rv.setModels(listOf(data))
+                    binding.rv.setModels(listOfNotNull(data))
                 }
             }
     }
@@ -51,6 +52,8 @@ class SearchContactActivity : EngineEtSearchToolbarActivity<ActivitySearchContac
         binding.rv.linear().setup {
             addType<SearchFriendModel.Data>(R.layout.item_search_friend)
             onClick(R.id.item) {
+                startActivity(Intent(this@SealSearchActivity, UserDetailActivity::class.java)
+                    .putExtra("target_id", getModel<SearchFriendModel.Data>().id))
             }
         }
     }
