@@ -223,8 +223,8 @@ final class Money {
             r.me();
             Packet p = packet(r);
             Claim c = p.claims.isEmpty() ? null : p.claims.get(0);
-            return J.ok(c == null ? null : J.o("id", p.id, "userId", c.user(), "amount", J.yuan(c.amount()),
-                    "drawTime", J.time(c.time())));
+            return J.ok(c == null ? null : List.of(J.o("id", p.id, "userId", c.user(), "amount", J.yuan(c.amount()),
+                    "drawTime", J.time(c.time()))));
         });
         s.on("sum_red_envelopes", r -> {
             User me = r.me();

@@ -43,10 +43,10 @@ public class TransferPlugin implements IPluginModule {
      */
     @Override
     public void onClick(Fragment currentFragment, RongExtension extension, int index) {
-        context = currentFragment.getLifecycleActivity().getApplicationContext();
+        context = currentFragment.getActivity().getApplicationContext();
         conversationType = extension.getConversationType();
         targetId = extension.getTargetId();
-        Intent intent = new Intent(currentFragment.getLifecycleActivity(), TransferActivity.class);
+        Intent intent = new Intent(currentFragment.getActivity(), TransferActivity.class);
         intent.putExtra("targetId", targetId);
         extension.startActivityForPluginResult(intent, REQUEST_TRANSFER, this);
     }

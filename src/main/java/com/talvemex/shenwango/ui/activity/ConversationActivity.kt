@@ -342,6 +342,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                         moneyFlowModel.data?.let {
                             setRpMessageStatus(message)
                         }
+                        onMessageClick(message, this@ConversationActivity, redPackModel)
                     }
                     return true
                 } else if (messageContent is RedPacketMessage) {
@@ -372,6 +373,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                 redpacketchoose.putExtra("sendId", redEnvelope.id)
                                 redpacketchoose.putExtra("sendStatus", 1)
                                 redpacketchoose.putExtra("sendType", redEnvelope.type.toInt())
+                                redpacketchoose.putExtra("isGroup", mConversationType == CHATROOM)
                                 startActivity(redpacketchoose)
                             } else {
                                 // An empty extra counts as unopened. The comparison upper-cases
@@ -384,12 +386,14 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                     bundle.putString("user_haed", redEnvelope.userPicture)
                                     bundle.putString("money_title", redEnvelope.content)
                                     bundle.putBoolean("redEnvelopeToMe", true)
+                                    bundle.putBoolean("isGroup", mConversationType == CHATROOM)
                                     val redpacketchoose = Intent(this@ConversationActivity, RpOpenDetailActivity::class.java)
                                     redpacketchoose.putExtras(bundle)
                                     startActivity(redpacketchoose)
                                 } else if (RedPacketStatus.OPENED.toString() == message.extra.uppercase()) {
                                     val redpacketDetail = Intent(applicationContext, RpReceiveDetailActivity::class.java)
                                     redpacketDetail.putExtra("sendId", redEnvelope.id)
+                                    redpacketDetail.putExtra("isGroup", mConversationType == CHATROOM)
                                     startActivity(redpacketDetail)
                                 }
                             }

@@ -7,20 +7,17 @@ import com.drake.serialize.intent.openActivity
 import kotlinx.coroutines.coroutineScope
 
 /**
- * Opens RechargeActivity only after the bank card request completes; a failed request throws and
- * skips navigation.
+ * Fetches the bank cards; for a recharge it then opens RechargeActivity. A failed request throws
+ * and skips navigation.
  */
-suspend fun MyPurseActivity.goToNext(type: String) {
-    coroutineScope {
+suspend fun MyPurseActivity.goToNextTask(type: String): BankCardListModel {
+    return coroutineScope {
         // 获取银行卡列表
         Post<BankCardListModel>("get_bank_card_list").await()
     }.also {
         if (type == "recharge") {
-            openActivity<RechargeActivity>()
-            return
+            openActivity<RechargeActivity>("type" to type)
         }
-        // Needs amountModel already set, as loadUserAmount does.
-        openActivity<RechargeActivity>("type" to type, "balance" to amountModel.data.count)
     }
 
 

@@ -14,6 +14,7 @@ import com.talvemex.shenwango.ui.mine.PersonalInfoActivity
 import com.talvemex.shenwango.ui.mine.VerifiedActivity
 import com.talvemex.shenwango.ui.mine.order.DetailActivity
 import com.drake.channel.receiveTag
+import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
@@ -24,12 +25,14 @@ import kotlinx.serialization.json.Json
 
 class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.layout.activity_my_purse) {
 
-    private lateinit var amountModel: UserAmountModel
+    lateinit var amountModel: UserAmountModel
     private var imei: String = ""
 
     override fun initView() {
         setTitle(getString(R.string.my_purse))
         binding.v = this
+        actionRight.text = "充值"
+        actionRight.throttleClick { recharge() }
     }
 
     override fun initData() {
@@ -69,7 +72,12 @@ class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.lay
     }
 
     private fun recharge() {
+        scopeNetLife {
+            goToNextTask("recharge")
+        }
     }
+
+    private fun withdrawAfterVerify() = goToNext("withdraw")
 
     private fun installPayKey() {
         scopeDialog {

@@ -6,7 +6,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Each invocation adds this red envelope's id as capitalId and type 2.
  */
-internal class RedPacketAccessPayBlock(private val model: RedPackModel) :
+internal class PaperDetailBean1(private val model: RedPackModel) :
      (BodyRequest) -> Unit {
 
     override fun invoke(request: BodyRequest) {

@@ -3,7 +3,7 @@ package com.talvemex.shenwango.ui.activity
 import com.talvemex.shenwango.ui.activity.redpacket.RedEnvelopesPopupView
 import io.rong.imlib.model.Message
 
-class RedPacketOpenCallback1 constructor(
+class MessageClickCallBack1 constructor(
     private val activity: ConversationActivity, private val message: Message
 ) : RedEnvelopesPopupView.CallBack {
     /**

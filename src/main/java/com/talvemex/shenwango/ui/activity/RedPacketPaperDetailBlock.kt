@@ -3,7 +3,7 @@ package com.talvemex.shenwango.ui.activity
 import com.talvemex.shenwango.model.RedPackModel
 import com.drake.net.request.BodyRequest
 
-internal class RedPacketPaperDetailBlock(private val model: RedPackModel) :
+internal class PaperDetailBean2(private val model: RedPackModel) :
     (BodyRequest) -> Unit {
     /**
      * Adds the red envelope id as capitalId, with type always fixed at 2.

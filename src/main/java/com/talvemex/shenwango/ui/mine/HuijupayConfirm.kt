@@ -8,17 +8,11 @@ import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.serialize.intent.newTask
 import com.drake.serialize.intent.withArguments
-import com.jumeizhishu.liveness.SuccessActivity
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * idRef.element must be set before this runs; a null value throws NullPointerException before any
- * request is sent.
- */
-internal suspend fun CoroutineScope.huijupayConfirm(activity: RechargeActivity, idRef: Ref.ObjectRef<String>, payload: String) {
+internal suspend fun CoroutineScope.confirmHuijuPay(activity: RechargeActivity, order: String, payload: String) {
     val model = Post<ResponseModel>("hnapay/confirmation_pay_order") {
-        param("hnapay_order_sn", idRef.element!!)
+        param("hnapay_order_sn", order)
         param("payload", payload)
     }.await()
     // Success is an exact match on the returned text; any other data is shown to the user as a

@@ -12,15 +12,15 @@ class PayPasswordCommentListener(private val activity: RechargeActivity) :
     PayPasswordPopup.CommentListener {
 
     /**
-     * Withdraws the whole shown balance with the entered password. The success screen opens only
-     * after await returns, so a failed request never finishes this screen.
+     * Withdraws the amount typed (or filled in from the balance) with the entered password. The
+     * success screen opens only after await returns, so a failed request never finishes this screen.
      */
     override fun ensure(string: String) {
         activity.scopeNetLife {
             Post<ResponseModel>("/app/withdraw/withdraw") {
                 json(
                     "userId" to IMManager.getInstance().currentId,
-                    "amount" to activity.binding.data?.balance,
+                    "amount" to activity.model.money,
                     "alipayCode" to activity.binding.data?.alipayAccountName,
                     "payPasswd" to string
                 )

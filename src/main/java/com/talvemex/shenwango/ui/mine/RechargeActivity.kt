@@ -22,7 +22,7 @@ import org.pellera.qspay.core.PayCallback
 import org.pellera.qspay.core.PayInfo
 import java.util.concurrent.TimeUnit
 
-class RechargeActivity :
+open class RechargeActivity :
     WhiteEngineToolbarActivity<ActRechargeBinding>(R.layout.act_recharge) {
 
     val model by lazy { WithdrawModel() }
@@ -151,7 +151,6 @@ class RechargeActivity :
         scopeNetLife {
             order = huijuPayRequest(this@RechargeActivity, order)!!
         }
-        // The SMS confirmation dialog is built but not shown
         XPopup.Builder(this)
             .asInputConfirm(
                 "请输入短信验证码", "验证码"
@@ -159,7 +158,7 @@ class RechargeActivity :
                 scopeNetLife {
                     confirmHuijuPay(this@RechargeActivity, order, s)
                 }
-            }
+            }.show()
         // Ticks once a second, showing the tick as "(nS)" and keeping the button disabled. finish
         // re-enables it, and life(this) stops the ticking with the activity.
         Interval(1,1,TimeUnit.SECONDS,10)

@@ -59,3 +59,10 @@ suspend fun HandOutRedEnvelopesActivity.checkPayPassword() = coroutineScope {
             ).show()
     }
 }
+
+/**
+ * 发红包: the amounts are read from the model once the pay password is entered
+ */
+suspend fun HandOutRedEnvelopesActivity.sendRedEnvelopes(
+    targetId: String, redPacketType: Int, isGroup: Boolean, amount: String, packageNum: String, blessing: String
+) = checkPayPassword()

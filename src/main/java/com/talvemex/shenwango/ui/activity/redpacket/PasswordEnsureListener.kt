@@ -12,7 +12,7 @@ import com.github.gzuliyujiang.oaid.DeviceIdentifier
 /**
  * Sends the red packet or transfer once the pay password popup confirms the entered password.
  */
-class PasswordEnsureListener(private val activity: HandOutRedEnvelopesActivity) :
+class PayPasswordCommentListener(private val activity: HandOutRedEnvelopesActivity) :
     PayPasswordPopup.CommentListener {
     override fun ensure(string: String) {
         // Drake Net's scopeNetLife cancels these requests when the activity is destroyed.

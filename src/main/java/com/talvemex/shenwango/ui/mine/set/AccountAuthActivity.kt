@@ -3,13 +3,17 @@ package com.talvemex.shenwango.ui.mine.set
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.view.View
 
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActAccountAuthBinding
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.talvemex.shenwango.ui.activity.ModifyPasswordActivity
+import com.talvemex.shenwango.ui.activity.PayKeyActivity
 import com.talvemex.shenwango.ui.activity.VerifyPhoneActivity
+import com.talvemex.shenwango.ui.mine.VerifiedCenterActivity
 import com.drake.serialize.intent.newTask
+import com.drake.serialize.intent.openActivity
 
 class AccountAuthActivity : WhiteEngineToolbarActivity<ActAccountAuthBinding>(R.layout.act_account_auth) {
 
@@ -23,6 +27,8 @@ class AccountAuthActivity : WhiteEngineToolbarActivity<ActAccountAuthBinding>(R.
     override fun initView() {
         title = "账号与安全"
         setTitleColor(R.color.orange)
+        findViewById<View>(R.id.tvPayKey).setOnClickListener { openActivity<PayKeyActivity>() }
+        findViewById<View>(R.id.tvVerifiedCenter).setOnClickListener { openActivity<VerifiedCenterActivity>() }
     }
 
     inner class Click {
