@@ -91,6 +91,8 @@ open class BodyRequest : BaseRequest() {
         if (value != null) params += name to value
     }
 
+    fun add(name: String, value: Any?) = param(name, value)
+
     fun json(vararg body: Pair<String, Any?>) {
         json = JSONObject(mapOf(*body)).toString()
     }

@@ -39,14 +39,14 @@ open class RechargeActivity :
 
     override fun initView() {
         this.setTitleAndBg(R.color.color_withdraw)
-        this.getActionTitle().setTextColor(resources.getColor(com.talvemex.shenwango.R.color.black))
-        this.getActionLeft().setCompoundDrawablesWithIntrinsicBounds(
+        this.actionTitle.setTextColor(resources.getColor(com.talvemex.shenwango.R.color.black))
+        this.actionLeft.setCompoundDrawablesWithIntrinsicBounds(
             resources.getDrawable(
                 com.talvemex.shenwango.R.drawable.arrows_left_ic
             ), null, null, null
         )
         // Set before uiTitle() and the binding so that both see the type passed in the bundle.
-        model.type = type
+        model.type = type.orEmpty()
         title = model.uiTitle()
         binding.click = Click()
         binding.m = model
