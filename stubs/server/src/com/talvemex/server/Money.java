@@ -290,11 +290,11 @@ final class Money {
         return J.ok(detail(p, me), type == RP ? "领取成功" : "已收款");
     }
 
-    /** "X received Y's red packet" (or transfer): to the room, or to both sides of a private chat. */
+    /** "X received Y's red packet" (or transfer), Y the operator: to the room, or to both sides of a private chat. */
     private void received(Packet p, User me, String obj) {
         User from = s.user(p.sender);
-        JsonObject data = J.o("data", J.o("operatorNickname", me.name(), "targetUserDisplayNames", from.name(),
-                "operatorId", me.id, "targetUserId", from.id, "redEnvelopesId", p.id).toString());
+        JsonObject data = J.o("data", J.o("operatorNickname", from.name(), "targetUserDisplayNames", me.name(),
+                "operatorId", from.id, "targetUserId", me.id, "redEnvelopesId", p.id).toString());
         if (p.capital) s.im.toPrivate(me.id, from.id, obj, data, true);
         else s.im.toRoom(p.room, me.id, s.groups.find(p.room).members.keySet(), obj, data);
     }
