@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.drake.net.NetConfig
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.luck.picture.lib.PictureSelector
@@ -47,6 +46,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -54,7 +54,7 @@ import java.io.File
 /** Steps shared by the money tests: users, wallets and certificates set up on the server, taps, popups. */
 abstract class MoneyTest : JobTest() {
     val me: String get() = IMManager.getInstance().currentId
-    val ctx: android.content.Context get() = getApplicationContext()
+    val ctx: android.content.Context get() = RuntimeEnvironment.getApplication()
 
     fun user(phone: String, nickname: String = "小红"): JSONObject {
         api("u/phoneVerCode", mapOf("phone" to phone))

@@ -87,7 +87,7 @@ import kotlinx.coroutines.delay
  * and member-visibility flags for the open group.
  */
 class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
-    var mConversationType: Conversation.ConversationType? = null
+    private var mConversationType: Conversation.ConversationType? = null
     private var mTargetId: String? = null
     private var title: String? = null
     private var conversationViewModel: ConversationViewModel? = null

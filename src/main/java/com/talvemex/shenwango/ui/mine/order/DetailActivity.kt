@@ -22,7 +22,7 @@ import java.util.Date
  * 明细
  */
 class DetailActivity :
-    WhiteEngineToolbarActivity<ActDetailBinding>(layoutId = R.layout.act_detail) {
+    WhiteEngineToolbarActivity<ActDetailBinding>(R.layout.act_detail) {
 
     private var time: BasePopupView? = null
     private val titleList = arrayListOf<String>()

@@ -11,7 +11,7 @@ import com.drake.serialize.intent.bundle
  * 相关详情
  */
 class OrderDetailActivity :
-    WhiteEngineToolbarActivity<ActOrderDetailBinding>(layoutId = R.layout.act_order_detail) {
+    WhiteEngineToolbarActivity<ActOrderDetailBinding>(R.layout.act_order_detail) {
 
     /**
      * Filled from the launching intent's extras when first read in initView.
