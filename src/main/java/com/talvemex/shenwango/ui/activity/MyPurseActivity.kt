@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
 class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.layout.activity_my_purse) {
 
     lateinit var amountModel: UserAmountModel
-    private var imei: String = ""
+    var imei: String = ""
 
     override fun initView() {
         setTitle(getString(R.string.my_purse))

@@ -19,7 +19,7 @@ import kotlinx.coroutines.ensureActive
 internal suspend inline fun CoroutineScope.postConfig1(
     path: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)?
+    noinline block: (BodyRequest.() -> Unit)?
 ): ConfigModel {
     // A cancelled scope fails here before any request is built or sent.
     this.coroutineContext.ensureActive()
