@@ -75,6 +75,13 @@ public class ActivitySendTransferLayoutBindingImpl extends ActivitySendTransferL
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole pass, because no expressions depend on variables.
