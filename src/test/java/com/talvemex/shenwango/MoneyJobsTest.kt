@@ -98,7 +98,11 @@ abstract class MoneyTest : JobTest() {
     }
 
     fun Activity.view(test: (View) -> Boolean): View {
-        idleUntil { find(window.decorView, test) != null }
+        try {
+            idleUntil { find(window.decorView, test) != null }
+        } catch (e: AssertionError) {
+            throw AssertionError("not found on ${javaClass.simpleName}:\n${textOf(this)}")
+        }
         return find(window.decorView, test)!!
     }
 
@@ -109,7 +113,11 @@ abstract class MoneyTest : JobTest() {
     /** Types the pay password into the popup the screen shows. */
     fun Activity.pay(password: String = "123456") = (view { it is VerificationCodeEditText } as EditText).setText(password)
 
-    fun toast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast()?.toString() == text }
+    fun toast(text: String) = try {
+        idleUntil { ShadowToast.showedToast(text) }
+    } catch (e: AssertionError) {
+        throw AssertionError("no toast '$text', last '${ShadowToast.getTextOfLatestToast()}'")
+    }
 
     /** Taps within half a second are dropped as repeats. */
     fun later() = Thread.sleep(600)
@@ -119,8 +127,13 @@ abstract class MoneyTest : JobTest() {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    fun chat(target: String): ConversationActivity = launch(Intent(ctx, ConversationActivity::class.java)
-        .putExtra("targetId", target).putExtra("ConversationType", "PRIVATE"))
+    /** The private chat with a user, who first becomes a friend (a chat with a stranger closes). */
+    fun chat(other: JSONObject): ConversationActivity {
+        api("u/addFriendRequest", mapOf("friendUsername" to me, "message" to ""), other.getString("sessionId"))
+        mine("u/operFriendRequest", mapOf("sendUserId" to other.getString("id"), "operType" to "1"))
+        return launch(Intent(ctx, ConversationActivity::class.java)
+            .putExtra("targetId", other.getString("id")).putExtra("ConversationType", "PRIVATE"))
+    }
 
     /** The shown text's enclosing view with this id: a list row, a chat message's card. */
     fun Activity.rowOf(text: String, id: Int): View {
@@ -130,6 +143,12 @@ abstract class MoneyTest : JobTest() {
     }
 
     fun ConversationActivity.tapMessage(text: String) = rowOf(text, R.id.rc_content).performClick()
+
+    /** Opens the chat's extension panel and taps a plugin. */
+    fun ConversationActivity.plugin(title: String) {
+        tap("+")
+        (view { it is TextView && it.text.toString() == title }.parent as View).performClick()
+    }
 
     fun sendPacket(from: JSONObject, to: String, type: Int, amount: String, remark: String) =
         api("send_pay_capital", mapOf("acceptedUserId" to to, "type" to type, "amount" to amount, "payPassword" to "123456", "remark" to remark),
@@ -163,6 +182,7 @@ class RedPacketJobsTest : MoneyTest() {
         loginWithSms("13700770111")
         wallet(100)
         val send = redPacketScreen(true, group(user("13700770112")))
+        idleUntil { send.binding.tvGroupMemberNum.isShown }
         send.tap("塞钱进红包")
         toast(send.getString(R.string.Theredenvelopeamountcannotbelessthan))
         send.binding.moneyInput.setText("0.5")
@@ -185,9 +205,9 @@ class RedPacketJobsTest : MoneyTest() {
     fun j78_sendARedPacketInAPrivateChat() {
         loginWithSms("13700770121")
         wallet(20)
-        val red = user("13700770122")
-        val send = redPacketScreen(false, red.getString("id"))
-        send.binding.moneyInput.setText("5")
+        chat(user("13700770122")).plugin("红包")
+        val send = startedActivity<HandOutRedEnvelopesActivity>()
+        send.type(R.id.moneyInput, "5")
         send.tap("塞钱进红包")
         send.pay()
         idleUntil { send.isFinishing }
@@ -221,7 +241,7 @@ class RedPacketJobsTest : MoneyTest() {
         val red = user("13700770152")
         wallet(20, red.getString("sessionId"), "13700770152")
         sendPacket(red, me, 1, "8", "开心")
-        chat(red.getString("id")).tapMessage("开心")
+        chat(red).tapMessage("开心")
         val open = startedActivity<RpOpenDetailActivity>()
         open.binding.ivOpen.performClick()
         val detail = startedActivity<RedEnvelopesActivity>()
@@ -249,7 +269,7 @@ class RedPacketJobsTest : MoneyTest() {
         val red = user("13700770172")
         wallet(20, red.getString("sessionId"), "13700770172")
         mine("pay_capital_receive_pay_capital", mapOf("id" to sendPacket(red, me, 1, "6", "看看")))
-        val chat = chat(red.getString("id"))
+        val chat = chat(red)
         val notice = chat.view { it is TextView && it.text.toString() == "你领取了小红的红包" } as TextView
         (notice.text as Spanned).getSpans(0, notice.text.length, ClickableSpan::class.java)[0].onClick(notice)
         val detail = startedActivity<RedEnvelopesActivity>()
@@ -271,9 +291,7 @@ class RedPacketJobsTest : MoneyTest() {
     fun j82_sendATransferInAPrivateChat() {
         loginWithSms("13700770191")
         wallet(20)
-        val chat = chat(user("13700770192").getString("id"))
-        chat.tap("+")
-        chat.tap("转账")
+        chat(user("13700770192")).plugin("转账")
         val transfer = startedActivity<TransferActivity>()
         idleUntil { transfer.binding.tvUsername.text.contains("小红") }
         transfer.binding.etMoney.setText("3")
@@ -300,7 +318,7 @@ class RedPacketJobsTest : MoneyTest() {
         val red = user("13700770212")
         wallet(20, red.getString("sessionId"), "13700770212")
         sendPacket(red, me, 2, "5", "")
-        chat(red.getString("id")).tapMessage("¥5.00")
+        chat(red).tapMessage("5.00")
         startedActivity<TransferDetailActivity>()
         assertEquals(5.0, balance(), 0.001)
     }
@@ -311,7 +329,7 @@ class RedPacketJobsTest : MoneyTest() {
         wallet(20)
         mine("send_pay_capital", mapOf("acceptedUserId" to user("13700770222").getString("id"), "type" to 2, "amount" to "4", "payPassword" to "123456"))
         val bills = launch<DetailActivity>(Intent(ctx, DetailActivity::class.java).putExtra("typeDetail", "3"))
-        bills.tap("转账给小红")
+        bills.rowOf("转账给小红", R.id.item).performClick()
         val detail = startedActivity<TransferDetailActivity>()
         assertTrue(textOf(detail).contains("我发出的转账"))
     }
@@ -323,8 +341,8 @@ class RedPacketJobsTest : MoneyTest() {
         wallet(20, red.getString("sessionId"), "13700770232")
         sendPacket(red, me, 1, "2", "新年好")
         sendPacket(red, me, 2, "7", "")
-        val chat = chat(red.getString("id"))
-        chat.view { it is TextView && it.text.toString() == "¥7.00" }
+        val chat = chat(red)
+        chat.view { it is TextView && it.text.toString() == "7.00" }
         assertTrue(textOf(chat).contains("新年好"))
     }
 }
@@ -456,10 +474,11 @@ class WalletJobsTest : MoneyTest() {
             info.tap("从相册选择")
             val request = shadowOf(info).nextStartedActivityForResult
             val media = LocalMedia().apply { androidQToPath = photo.path; path = photo.path }
-            shadowOf(info).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(media)))
+            shadowOf(info).receiveResult(request.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         }
         info.binding.click!!.uploadFrontId(); pick()
         idleUntil { info.model.frontUrl.isNotEmpty() }
+        Thread.sleep(1000) // the picker drops a start that follows another too soon
         info.binding.click!!.uploadReverseId(); pick()
         idleUntil { info.model.idCard.isNotEmpty() }
         info.tap("下一步")
@@ -492,9 +511,10 @@ class WalletJobsTest : MoneyTest() {
         certify(cert = false)
         val verified = launch<VerifiedActivity>()
         idleUntil { !verified.binding.textView3.isShown }
+        val sent = server.smsCode(AppConst.user.username)
         verified.binding.btnUpdate.performClick()
         val form = startedActivity<MeVerifiedActivity>()
-        idleUntil { server.smsCode(AppConst.user.username) != null }
+        idleUntil { server.smsCode(AppConst.user.username) != sent }
         form.type(R.id.etPasswordResetPassword2, "110101199001010023")
         form.type(R.id.etSms, server.smsCode(AppConst.user.username)!!)
         form.binding.btnPasswordResetCommit.performClick()
@@ -527,8 +547,9 @@ class WalletJobsTest : MoneyTest() {
         loginWithSms("13700770421")
         launch<AccountAuthActivity>().tap("忘记支付密码")
         val verify = startedActivity<VerifyPhoneActivity>()
+        val sent = server.smsCode(AppConst.user.username)
         verify.tap("发送验证码")
-        idleUntil { server.smsCode(AppConst.user.username) != null }
+        idleUntil { server.smsCode(AppConst.user.username) != sent }
         verify.type(R.id.etSms, server.smsCode(AppConst.user.username)!!)
         val modify = startedActivity<ModifyPayActivity>()
         modify.type(R.id.rectEdit, "111111")

@@ -382,7 +382,7 @@ public class IMManager {
                 while (iterator.hasNext()) {
                     Conversation conversation = iterator.next();
                     if (conversation.getConversationType().equals(Conversation.ConversationType.PRIVATE)) {
-                        if (conversation.getObjectName().equals("ST:ContactNtf") && conversation.getLatestMessage() instanceof SealContactNotificationMessage && ((SealContactNotificationMessage) conversation.getLatestMessage()).getOperation().equals("userInvitation")) {
+                        if ("ST:ContactNtf".equals(conversation.getObjectName()) && conversation.getLatestMessage() instanceof SealContactNotificationMessage && ((SealContactNotificationMessage) conversation.getLatestMessage()).getOperation().equals("userInvitation")) {
                             iterator.remove();
                         }
                     }
