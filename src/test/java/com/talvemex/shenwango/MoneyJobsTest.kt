@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.luck.picture.lib.PictureSelector
@@ -44,6 +43,7 @@ import com.talvemex.shenwango.widget.VerificationCodeEditText
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -121,11 +121,6 @@ abstract class MoneyTest : JobTest() {
 
     /** Taps within half a second are dropped as repeats. */
     fun later() = Thread.sleep(600)
-
-    fun RecyclerView.row(i: Int): View {
-        idleUntil { findViewHolderForAdapterPosition(i) != null }
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
     /** The private chat with a user, who first becomes a friend (a chat with a stranger closes). */
     fun chat(other: JSONObject): ConversationActivity {
@@ -258,7 +253,7 @@ class RedPacketJobsTest : MoneyTest() {
         mine("pay_capital_receive_pay_capital", mapOf("id" to id))
         val open = launch<RpOpenDetailActivity>(Intent(ctx, RpOpenDetailActivity::class.java).putExtra("sendId", id))
         idleUntil { open.binding.tvDetail.isShown }
-        assertTrue(!open.binding.ivOpen.isShown)
+        assertFalse(open.binding.ivOpen.isShown)
         open.binding.tvDetail.performClick()
         startedActivity<RedEnvelopesActivity>()
     }
@@ -590,7 +585,7 @@ class WalletJobsTest : MoneyTest() {
         val fix = launch<FixPayPwdActivity>()
         fix.type(R.id.rectEdit, "000000")
         toast("支付密码错误")
-        assertTrue(!fix.binding.rectEditNew.isShown)
+        assertFalse(fix.binding.rectEditNew.isShown)
     }
 
     @Test
