@@ -17,7 +17,7 @@ import com.talvemex.shenwango.R;
 import com.talvemex.shenwango.model.ProductModel;
 import com.talvemex.shenwango.model.RegisterModel;
 import com.talvemex.shenwango.ui.activity.ShopAddressActivity;
-import com.talvemex.shenwango.widget.AmountView;
+import com.talvemex.shenwango.ui.mall.AmountView;
 import com.talvemex.shenwango.widget.ClearWriteEditText;
 import com.talvemex.shenwango.widget.ToolbarAction;
 

@@ -139,7 +139,7 @@ public class ActShopAddressInfoBindingImpl extends ActShopAddressInfoBinding imp
         // The 2 is the number of observed fields. Slot 0 is leftAction and slot 1 is data,
         // matching the updateRegistration ids and the onFieldChange cases.
         super(bindingComponent, root, 2
-            , (com.talvemex.shenwango.widget.AmountView) bindings[16]
+            , (com.talvemex.shenwango.ui.mall.AmountView) bindings[16]
             , (androidx.cardview.widget.CardView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[12]
             , (com.talvemex.shenwango.widget.ClearWriteEditText) bindings[9]

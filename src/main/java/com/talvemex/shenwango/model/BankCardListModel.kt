@@ -46,7 +46,12 @@ data class BankCardListModel(
         var xsCard: String = "",
         var xsOrderid: String = "",
         var checked: Boolean = false,
-        var visibility: Boolean = false
+        var visibility: Boolean = false,
+        var bankCode: String = "",
+        var accNo: String = "",
+        var bindId: String = "",
+        var idNo: String = "",
+        var realName: String = ""
     ) : BaseObservable(), Parcelable {
         override fun describeContents(): Int {
             return 0

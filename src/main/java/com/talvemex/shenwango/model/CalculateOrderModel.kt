@@ -18,6 +18,7 @@ data class CalculateOrderModel(
         var freightAmount: Int = 0,
         var originalPrice: Double = 0.0,
         var paymentPrice: Double = 0.0,
+        var needPayPrice: Long = 0, // in cents
     ) {
 
         fun theAmountOfGoods(): String {

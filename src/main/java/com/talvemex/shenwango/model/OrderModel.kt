@@ -84,7 +84,7 @@ data class OrderModel(
             parcel.readInt(),
             parcel.readInt(),
             mutableListOf<Int>().also { it ->
-                repeat(parcel.readInt()) {
+                repeat(parcel.readInt()) { _ ->
                     // A count of 0 reads nothing and leaves the list empty. repeat also runs zero
                     // times for a negative count.
                     it.add(parcel.readInt())

@@ -3,7 +3,7 @@ package com.talvemex.shenwango.ui.activity
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActShopAddressInfoBinding
 import com.talvemex.shenwango.model.CreateOrderModel
-import com.talvemex.shenwango.model.MyAddressModel
+import com.talvemex.shenwango.model.Address
 import com.talvemex.shenwango.model.ProductModel
 import com.talvemex.shenwango.model.RegisterModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
@@ -25,7 +25,7 @@ class ShopAddressActivity :
     var m: ProductModel.Data.Shop by bundle()
         private set
     val model: RegisterModel by lazy { RegisterModel() }
-    private lateinit var data: MyAddressModel.Data
+    private var data: Address? = null
     override fun initView() {
         setTitle("收货信息")
         binding.m = m
@@ -83,7 +83,7 @@ class ShopAddressActivity :
 
         }
         fun addAddress() {
-            openActivity<AddAddressActivity>("isEdit" to true, "model" to data)
+            openActivity<AddAddressActivity>("isEdit" to (data != null), "model" to (data ?: Address()))
 
         }
 

@@ -135,7 +135,7 @@ class CartActivity : WhiteEngineToolbarActivity<ActivityCartBinding>(R.layout.ac
                     ToastUtils.show("没有可以结算的有效商品,再看看吧~")
                 } else {
                     val context: Context = this@CartActivity
-                    val pairs = arrayOf<Pair<String, Any?>>("payImmediately" to false)
+                    val pairs = arrayOf<Pair<String, Any?>>("payImmediately" to false, "productId" to 0, "specsId" to 0)
                     val intent = Intent(context, SubmitOrderActivity::class.java)
                     if (pairs.isNotEmpty()) {
                         intent.withArguments(*pairs)

@@ -113,12 +113,13 @@ class MallFragment : EngineFragment<FragmentMallBinding>(R.layout.fragment_mall)
         when (v) {
             binding.actionSearch -> search()
 
+            binding.ivCustomize -> customize()
+            binding.evTwo -> spike()
+            binding.evThree -> camp()
+            binding.evFour -> all()
+            binding.iv1 -> welfare()
+
             // 转发到【新品】页面
-            binding.ivCustomize,
-            binding.evTwo,
-            binding.evThree,
-            binding.evFour,
-            binding.iv1,
             binding.iv2,
             binding.iv3,
             binding.iv4,

@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun CoroutineScope.postAddressList(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): AddressListModel {
     // Throws CancellationException before any network work if the scope is already cancelled.
     ensureActive()

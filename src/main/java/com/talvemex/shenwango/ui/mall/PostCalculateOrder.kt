@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun CoroutineScope.postCalculateOrder(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): CalculateOrderModel {
     // If the scope is already cancelled, this stops before any network work.
     ensureActive()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun CoroutineScope.postCartList(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): CartListModel {
     // Checks for cancellation once, before the request is built or sent.
     ensureActive()

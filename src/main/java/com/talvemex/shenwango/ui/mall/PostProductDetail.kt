@@ -16,7 +16,7 @@ import kotlinx.coroutines.ensureActive
 suspend inline fun CoroutineScope.postProductDetail(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): ProductDetailModel {
     // Throws CancellationException up front if the scope is already cancelled.
     ensureActive()

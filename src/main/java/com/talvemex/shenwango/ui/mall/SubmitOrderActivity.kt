@@ -13,10 +13,11 @@ import com.talvemex.shenwango.model.CartListModel
 import com.talvemex.shenwango.model.FastPaydModel
 import com.talvemex.shenwango.model.ProductDetailModel
 import com.talvemex.shenwango.model.需求介绍和名片8
-import com.talvemex.shenwango.ui.CommonWebViewActivity
+import com.talvemex.shenwango.ui.activity.WebViewActivity
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.talvemex.shenwango.ui.mall.address.MyAddressActivity
 import com.talvemex.shenwango.ui.mine.BindBankCardActivity
+import com.talvemex.shenwango.widget.BubbleDialog
 import com.talvemex.shenwango.widget.xpopup.BillTypePopupView
 import com.talvemex.shenwango.widget.xpopup.PayPasswordPopup
 import com.drake.brv.utils.linear
@@ -34,6 +35,7 @@ import com.drake.serialize.intent.withArguments
 import com.google.gson.JsonObject
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
+import java.text.DecimalFormat
 import java.util.Calendar
 
 class SubmitOrderActivity :
@@ -83,7 +85,8 @@ class SubmitOrderActivity :
                 binding.includeProduct.stepper.setAmountNum(1, data.product.stock, 1)
                 // Each change re-runs the order calculation with the same parameters as the
                 // initial one. Until binding.m is set, the amount sent falls back to 1.
-                binding.includeProduct.stepper.setOnAmountChangeListener { _, _, _ ->
+                binding.includeProduct.stepper.setOnAmountChangeListener { _, _, currentNum ->
+                    binding.m?.amount = currentNum
                     // recalculate the order whenever the amount changes
                     scopeNetLife {
                         val res3 = Post<CalculateOrderModel>("calculate_order_data") {
@@ -124,6 +127,11 @@ class SubmitOrderActivity :
     }
 
     private var address: AddressListModel.Data.Address? = null
+
+    private val ldialog by lazy { BubbleDialog(this, "加载中...") }
+
+    /** Where Alipay or UnionPay returns to after paying. */
+    val aliPayOrUnionPayCallbackUri = "shenwango://pay/result"
 
     /**
      * This uses the same selection and visibility rules as the address step in initData.
@@ -317,7 +325,7 @@ class SubmitOrderActivity :
                                             if (res2.code == 200) {
                                                 val url =
                                                     "https://pay.example/cashierv2/fastcash?order_id=${res.data.token}"
-                                                this@SubmitOrderActivity.startActivity<CommonWebViewActivity>(
+                                                this@SubmitOrderActivity.startActivity<WebViewActivity>(
                                                     "title" to "会聚充值",
                                                     "url" to url
                                                 )
@@ -326,7 +334,7 @@ class SubmitOrderActivity :
                                     } else {
                                         val url =
                                             "https://pay.example/cashierv2/fastcash?order_id=${res.data.token}"
-                                        this@SubmitOrderActivity.startActivity<CommonWebViewActivity>(
+                                        this@SubmitOrderActivity.startActivity<WebViewActivity>(
                                             "title" to "会聚充值",
                                             "url" to url
                                         )
@@ -362,3 +370,7 @@ class SubmitOrderActivity :
         }
     }
 }
+
+private fun Long.centToYuan() = this / 100.0
+
+private fun Double.df(): String = DecimalFormat("0.00").format(this)

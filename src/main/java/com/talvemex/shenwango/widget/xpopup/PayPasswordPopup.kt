@@ -73,6 +73,7 @@ class PayPasswordPopup(context: Context) : CenterPopupView(context) {
             // Runs only after await returns; if the request throws, the listener is not called and
             // the popup stays open.
             commentListener?.ensure(password)
+            commentListener?.onInputPressd(password)
             smartDismiss()
         }
     }
@@ -86,6 +87,8 @@ class PayPasswordPopup(context: Context) : CenterPopupView(context) {
     }
 
     interface CommentListener {
-        fun ensure(password: String)
+        fun ensure(password: String) {}
+
+        fun onInputPressd(data: String) {}
     }
 }

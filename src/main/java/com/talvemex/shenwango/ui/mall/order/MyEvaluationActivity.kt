@@ -5,8 +5,10 @@ import android.view.Gravity
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActivityOrderBinding
 import com.talvemex.shenwango.ui.EngineSearchToolbarActivity
+import com.talvemex.shenwango.ui.mine.OrderSearchActivity
 import com.drake.engine.adapter.FragmentAdapter
 import com.drake.engine.utils.throttleClick
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -24,7 +26,7 @@ class MyEvaluationActivity : EngineSearchToolbarActivity<ActivityOrderBinding>(R
     override fun initView() {
 
         actionSearch.throttleClick {
-
+            openActivity<OrderSearchActivity>()
         }
 
         binding.vp2.adapter = FragmentAdapter(

@@ -6,6 +6,8 @@ import com.talvemex.shenwango.databinding.ActivityOrderBinding
 import com.drake.engine.adapter.FragmentAdapter
 import com.drake.engine.base.EngineToolbarActivity
 import com.drake.engine.utils.dp
+import com.drake.engine.utils.throttleClick
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -20,6 +22,8 @@ class MyOrderActivity : EngineToolbarActivity<ActivityOrderBinding>(R.layout.act
 
     override fun initView() {
         setTitle("我的订单")
+        actionRight.text = "评价"
+        actionRight.throttleClick { openActivity<MyEvaluationActivity>() }
         // Reordering or adding pages here needs the same change in titleList. A missing title
         // throws IndexOutOfBoundsException in the mediator callback.
         binding.vp2.adapter = FragmentAdapter(

@@ -1,6 +1,5 @@
 package com.talvemex.shenwango.ui.mall.order
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import com.talvemex.shenwango.R
@@ -11,17 +10,19 @@ import com.talvemex.shenwango.model.MyOrderModel
 import com.talvemex.shenwango.model.RechargeModel
 import com.talvemex.shenwango.model.ResponseModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
+import com.talvemex.shenwango.ui.activity.WebViewActivity
 import com.talvemex.shenwango.ui.mine.BindBankCardActivity
 import com.talvemex.shenwango.widget.xpopup.BillTypePopupView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
-import com.drake.channel.sendEvent
+import com.drake.channel.sendTag
 import com.drake.engine.utils.ClipboardUtils
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
@@ -70,7 +71,7 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
             huijupay(data.order.payment, data.order.orderNo)
         }
         binding.logistics.throttleClick {
-
+            openActivity<WebViewActivity>("title" to "查看物流", "url" to data.baiDuUrl)
         }
     }
 
@@ -122,7 +123,7 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
                                         TipUtils.toast(getString(R.string.payment_success))
                                         // Other screens listening for this tag reload their order
                                         // lists before this one closes.
-                                        sendEvent("tag_refresh_order")
+                                        sendTag("tag_refresh_order")
                                         finishTransition()
                                     }.catch {
                                         // Any failure of the confirm call ends here as a toast,
@@ -155,7 +156,7 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
 
     private fun paySdk(payInfo: PayInfo, payType: PAY_TYPE) {
 
-        PayAPI.get(requireActivity() as Activity, payType).pay(payInfo, object : PayCallback {
+        PayAPI.get(this, payType).pay(payInfo, object : PayCallback {
             override fun onComplete(payType: PAY_TYPE, result: String) {
                 ToastUtils.show("购买成功")
 

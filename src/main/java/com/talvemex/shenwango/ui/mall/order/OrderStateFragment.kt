@@ -6,8 +6,10 @@ import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.model.BankCardListModel
 import com.talvemex.shenwango.model.MyOrderModel
 import com.talvemex.shenwango.model.RechargeModel
+import com.talvemex.shenwango.ui.activity.WebViewActivity
 import com.talvemex.shenwango.ui.mine.BindBankCardActivity
 import com.talvemex.shenwango.widget.xpopup.BillTypePopupView
+import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.channel.receiveTag
@@ -19,6 +21,7 @@ import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.openActivity
 import com.hjq.toast.ToastUtils
 import com.lxj.xpopup.XPopup
+import kotlinx.coroutines.CoroutineScope
 import com.pellera.qspay.wxpay.WXPayInfo
 import org.pellera.qspay.core.PAY_TYPE
 import org.pellera.qspay.core.PayAPI
@@ -73,6 +76,23 @@ class OrderStateFragment :
         }
     }
 
+
+    private suspend fun CoroutineScope.orderRefresh(categoryId: Int) =
+        OrderListLoader(binding.refresh, this@OrderStateFragment)(this)
+
+    private fun BindingAdapter.BindingViewHolder.orderItemOnCreate() = OrderItemViewCreator(this, itemViewType)
+
+    private fun BindingAdapter.BindingViewHolder.orderItemOnBind() = OrderItemBinder(this)
+
+    private fun BindingAdapter.BindingViewHolder.payClick(categoryId: Int) =
+        OrderStatePayClick(this@OrderStateFragment)(this, modelPosition)
+
+    private fun BindingAdapter.BindingViewHolder.itemClick() =
+        OrderStateDetailClick(this@OrderStateFragment)(this, modelPosition)
+
+    /** Opens the order's logistics page. */
+    private fun BindingAdapter.BindingViewHolder.logisticsClick() =
+        openActivity<WebViewActivity>("title" to "查看物流", "url" to getModel<MyOrderModel.Data.Product>().baiDuUrl)
 
     /**
      * Loads the user's cards of type "1", then lets the user choose one to pay money for orderNo.

@@ -1,0 +1,13 @@
+package com.talvemex.shenwango.model
+
+import kotlinx.serialization.Serializable
+
+/** The reply of create_order: the new order's number and amount to pay. */
+@Serializable
+data class OrderFakeModel(var data: Data = Data(), var msg: String = "", var status: Int = 0) {
+    @Serializable
+    data class Data(var order: Order = Order()) {
+        @Serializable
+        data class Order(var orderNo: Long = 0, var payment: Double = 0.0)
+    }
+}
