@@ -1,13 +1,10 @@
 package com.talvemex.shenwango.model
 
-import kotlinx.serialization.Serializable
-
-/** A reply whose success is code 200. */
-@Serializable
+/**
+ * A reply whose success is told by code 200; read with Gson, as its data may be a Gson JsonObject.
+ */
 data class BaseResModel<T>(
     var data: T,
     var code: Int = 0,
-    var msg: String = "",
-    var status: Int = 0,
-    var success: Boolean = false
+    var msg: String = ""
 )

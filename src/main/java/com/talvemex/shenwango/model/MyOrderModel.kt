@@ -4,29 +4,38 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
+/**
+ * Reply of get_order_list: one page of the user's orders.
+ */
 @Serializable
 data class MyOrderModel(
-    var data: Data? = Data(),
+    var data: Data? = null,
     var msg: String = "",
-    var status: Int = 0,
-    var success: Boolean = false
+    var status: Int = 0
 ) {
     @Serializable
-    data class Data(var list: List<Product> = listOf(), var pages: Int? = 0) {
-        /** One order of get_order_list: the order, its items, its status text and logistics link. */
-        @Serializable
+    data class Data(
+        var list: List<Product> = listOf(),
+        var pages: Int? = null
+    ) {
+        /**
+         * One order with its items; baiDuUrl is the download link of a virtual product.
+         */
         @Parcelize
+        @Serializable
         data class Product(
             var order: Order = Order(),
             var orderItemVoList: List<OrderItemVo> = listOf(),
             var statusDesc: String = "",
             var baiDuUrl: String = ""
         ) : Parcelable {
-            fun baiDu() = "物流信息"
+            fun baiDu(): String = "网盘链接"
 
-            /** status: 10 unpaid, 20 to receive, 50 done. */
-            @Serializable
+            /**
+             * Status 10: waiting for payment; 50: shipped.
+             */
             @Parcelize
+            @Serializable
             data class Order(
                 var orderNo: Long = 0,
                 var status: Int = 0,
@@ -34,23 +43,25 @@ data class MyOrderModel(
                 var createTime: String = "",
                 var paymentTime: String = ""
             ) : Parcelable {
-                /** Paid: the order has a logistics link to show. */
-                fun buy() = status >= 20
+                /**
+                 * Paid: the goods were bought.
+                 */
+                fun buy(): Boolean = status > 10
 
-                fun total() = "¥$payment"
+                fun total(): String = "¥$payment"
             }
 
-            @Serializable
             @Parcelize
+            @Serializable
             data class OrderItemVo(
                 var productName: String = "",
                 var productImage: String = "",
                 var quantity: Int = 0,
                 var totalPrice: Double = 0.0
             ) : Parcelable {
-                fun num() = "x$quantity"
+                fun num(): String = "x$quantity"
 
-                fun uiTotalPrice() = "¥$totalPrice"
+                fun uiTotalPrice(): String = "¥$totalPrice"
             }
         }
     }

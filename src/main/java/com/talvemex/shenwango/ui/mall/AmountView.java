@@ -7,13 +7,12 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /**
- * A quantity stepper: "-", the amount and "+". The amount stays between the minimum and the
- * maximum given to {@link #setAmountNum}.
+ * A quantity stepper: minus, the amount, plus, kept between a minimum and a maximum.
  */
 public class AmountView extends LinearLayout {
     private final EditText etAmount;
@@ -22,13 +21,26 @@ public class AmountView extends LinearLayout {
     private int max = Integer.MAX_VALUE;
     private OnAmountChangeListener listener;
 
+    public AmountView(Context context) {
+        this(context, null);
+    }
+
     public AmountView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
+        int size = (int) (32 * getResources().getDisplayMetrics().density);
+        TextView minus = button("-", size);
         etAmount = new EditText(context);
         etAmount.setInputType(InputType.TYPE_CLASS_NUMBER);
         etAmount.setGravity(Gravity.CENTER);
+        etAmount.setMinWidth(size * 3 / 2);
+        TextView plus = button("+", size);
+        addView(minus, new LayoutParams(size, size));
+        addView(etAmount, new LayoutParams(LayoutParams.WRAP_CONTENT, size));
+        addView(plus, new LayoutParams(size, size));
+        minus.setOnClickListener(v -> change(amount - 1));
+        plus.setOnClickListener(v -> change(amount + 1));
         etAmount.setText(String.valueOf(amount));
         etAmount.addTextChangedListener(new TextWatcher() {
             @Override
@@ -42,46 +54,55 @@ public class AmountView extends LinearLayout {
             @Override
             public void afterTextChanged(Editable s) {
                 try {
-                    change(Integer.parseInt(s.toString()));
+                    int typed = Integer.parseInt(s.toString());
+                    if (typed != amount) change(typed);
                 } catch (NumberFormatException ignored) {
                 }
             }
         });
-        addView(button("-", -1));
-        addView(etAmount, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
-        addView(button("+", 1));
     }
 
-    private Button button(String text, int step) {
-        Button b = new Button(getContext());
-        b.setText(text);
-        b.setOnClickListener(v -> change(amount + step));
-        return b;
+    private TextView button(String text, int size) {
+        TextView button = new TextView(getContext());
+        button.setText(text);
+        button.setGravity(Gravity.CENTER);
+        button.setTextSize(18);
+        button.setMinWidth(size);
+        return button;
     }
 
-    private void change(int to) {
-        if (to == amount || to < min || to > max) return;
+    private void change(int newAmount) {
+        int bounded = Math.max(min, Math.min(newAmount, max));
+        if (!String.valueOf(bounded).equals(etAmount.getText().toString())) {
+            etAmount.setText(String.valueOf(bounded));
+        }
+        if (bounded == amount) return;
         int old = amount;
-        amount = to;
-        if (!etAmount.getText().toString().equals(String.valueOf(to))) etAmount.setText(String.valueOf(to));
-        if (listener != null) listener.onAmountChange(this, old, to);
+        amount = bounded;
+        if (listener != null) listener.onAmountChange(this, old, amount);
     }
 
-    /** Shows current and keeps later changes between min and max; the listener is not told. */
+    /**
+     * Shows current, kept between min and max; the listener does not hear it.
+     */
     public void setAmountNum(int current, int max, int min) {
-        this.max = max;
+        this.max = Math.max(max, min);
         this.min = min;
-        amount = current;
-        etAmount.setText(String.valueOf(current));
+        amount = Math.max(min, Math.min(current, this.max));
+        etAmount.setText(String.valueOf(amount));
     }
 
     public int getAmount() {
         return amount;
     }
 
-    /** Whether the amount can be typed (otherwise only stepped). */
+    /**
+     * Whether the amount may be typed; the buttons step it either way.
+     */
     public void setEtClickable(boolean clickable) {
-        etAmount.setEnabled(clickable);
+        etAmount.setFocusable(clickable);
+        etAmount.setFocusableInTouchMode(clickable);
+        etAmount.setClickable(clickable);
     }
 
     public void setOnAmountChangeListener(OnAmountChangeListener listener) {
@@ -89,6 +110,6 @@ public class AmountView extends LinearLayout {
     }
 
     public interface OnAmountChangeListener {
-        void onAmountChange(View view, int amount, int currentNum);
+        void onAmountChange(View view, int oldAmount, int currentNum);
     }
 }
