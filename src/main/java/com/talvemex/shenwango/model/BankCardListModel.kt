@@ -46,12 +46,7 @@ data class BankCardListModel(
         var xsCard: String = "",
         var xsOrderid: String = "",
         var checked: Boolean = false,
-        var visibility: Boolean = false,
-        var bankCode: String = "",
-        var accNo: String = "",
-        var bindId: String = "",
-        var idNo: String = "",
-        var realName: String = ""
+        var visibility: Boolean = false
     ) : BaseObservable(), Parcelable {
         override fun describeContents(): Int {
             return 0

@@ -23,7 +23,7 @@ class PayResultActivity : WhiteEngineToolbarActivity<ActSuccessBinding>(R.layout
             "订单号 $orderNo",
             SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(type)
         ).joinToString("\n")
-        binding.btnEnsure.text = model.button
+        binding.btnEnsure.text = model.buttonText
     }
 
     override fun initData() {
