@@ -141,6 +141,10 @@ public class SubmitPaymentBindingImpl extends SubmitPaymentBinding {
             com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.textView49, orderTotalAmount);
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
