@@ -107,12 +107,13 @@ final class Mall {
         cart();
         addresses();
         orders();
+        // Coupon status as the app reads it (vouchersState): 2 claimable, 1 claimed, 0 gone.
         s.on("get_unclaimed_coupon_list", r -> {
             Map<Integer, Boolean> mine = myCoupons(r.me());
             return J.ok(J.page(new ArrayList<>(coupons.values()), r.num("pageNum", 1), r.num("pageSize", 10), c -> J.o(
                     "id", c.id(), "name", c.name(), "amount", J.yuan(c.amount()), "triggerPrice", J.yuan(c.trigger()),
                     "startTime", c.start(), "endTime", c.end(), "type", 1, "details", "满" + J.yuanStr(c.trigger()) + "元可用",
-                    "status", mine.containsKey(c.id()) ? 1 : c.left()[0] <= 0 || c.end() < System.currentTimeMillis() ? 2 : 0,
+                    "status", mine.containsKey(c.id()) ? 1 : c.left()[0] <= 0 || c.end() < System.currentTimeMillis() ? 0 : 2,
                     "validTime", J.time(c.end()), "createTime", J.time(c.start()), "updateTime", J.time(c.start()))));
         });
         s.on("receive_coupon", r -> {

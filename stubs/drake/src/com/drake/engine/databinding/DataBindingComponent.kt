@@ -3,6 +3,7 @@ package com.drake.engine.databinding
 
 import android.app.Activity
 import android.content.ContextWrapper
+import android.content.res.Resources
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
@@ -44,9 +45,15 @@ object DataBindingComponent {
         view.text = number.toString()
     }
 
+    /** A resource id, or a colour (bindings pass a resolved colour as the default). */
     @JvmStatic
     fun setBackgroundRes(view: View, res: Int) {
-        if (res != 0) view.setBackgroundResource(res)
+        if (res == 0) return
+        try {
+            view.setBackgroundResource(res)
+        } catch (e: Resources.NotFoundException) {
+            view.setBackgroundColor(res)
+        }
     }
 
     @JvmStatic

@@ -25,8 +25,9 @@ class SelectPayWayActivity : WhiteEngineToolbarActivity<PayBinding>(R.layout.pay
     override fun initView() {
         setTitle("选择支付方式")
         findViewById<TextView>(R.id.tvPrice).text = "¥$price"
+        val rbWX = findViewById<RadioButton>(R.id.rbWX)
         findViewById<Button>(R.id.btnPay).throttleClick {
-            val wx = findViewById<RadioButton>(R.id.rbWX).isChecked
+            val wx = rbWX.isChecked
             val info = if (wx) WXPayInfo() else AliPayInfo().apply { payParam = order_id }
             PayAPI.get(this@SelectPayWayActivity, if (wx) PAY_TYPE.WXPAY else PAY_TYPE.ALIPAY).pay(info, object : PayCallback {
                 override fun onComplete(payType: PAY_TYPE, result: String) {

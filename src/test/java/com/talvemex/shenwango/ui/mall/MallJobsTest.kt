@@ -86,6 +86,13 @@ class MallJobsTest : JobTest() {
         return f!!
     }
 
+    /** The bank-card picker, once shown: ticks the first card and confirms. */
+    private fun Activity.payWithFirstCard() {
+        val popup = find<BillTypePopupView> { it is BillTypePopupView && it.findViewById<View>(R.id.tvLogin) != null }
+        popup.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
+        popup.findViewById<View>(R.id.tvLogin).performClick()
+    }
+
     private fun idleToast(s: String) = idleUntil { ShadowToast.showedToast(s) }
 
     /** Signs in; optionally with a pay password (123456) and one shipping address. */
@@ -287,7 +294,7 @@ class MallJobsTest : JobTest() {
         val list = startedActivity<MyAddressActivity>()
         list.findViewById<RecyclerView>(R.id.rv).row(1).performClick()
         shadowOf(submit).receiveResult(Intent(submit, MyAddressActivity::class.java), Activity.RESULT_OK, shadowOf(list).resultIntent)
-        assertEquals("李四", submit.binding.address!!.receiverName)
+        idleUntil { submit.binding.address?.receiverName == "李四" }
     }
 
     @Test
@@ -336,8 +343,10 @@ class MallJobsTest : JobTest() {
     fun j118_claimCoupon() {
         mall(user("13700000118")).requireView().findViewById<View>(R.id.iv1).performClick()
         val rv = startedActivity<WelfareActivity>().findViewById<RecyclerView>(R.id.rv)
+        assertTrue(rv.row(0).isEnabled)
         rv.row(0).performClick()
         idleToast("领取成功")
+        assertTrue(!rv.row(0).isEnabled)
         assertEquals(1, (post("get_unclaimed_coupon_list") as JSONObject).getJSONArray("list").getJSONObject(0).getInt("status"))
     }
 
@@ -375,9 +384,7 @@ class MallJobsTest : JobTest() {
         val list = myOrders(main)
         PayAPI.markNextPaid()
         list.requireView().findViewById<RecyclerView>(R.id.rv).row(0).findViewById<View>(R.id.goPay).performClick()
-        val popup = list.requireActivity().find<BillTypePopupView> { it is BillTypePopupView }
-        popup.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
-        popup.findViewById<View>(R.id.tvLogin).performClick()
+        list.requireActivity().payWithFirstCard()
         idleToast("购买成功")
     }
 
@@ -389,10 +396,8 @@ class MallJobsTest : JobTest() {
         myOrders(main).requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         val screen = startedActivity<MyOrderStateActivity>()
         screen.findViewById<View>(R.id.goPay).performClick()
-        val popup = screen.find<BillTypePopupView> { it is BillTypePopupView }
-        popup.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         val sent = server.smsCode("13700000122")
-        popup.findViewById<View>(R.id.tvLogin).performClick()
+        screen.payWithFirstCard()
         idleUntil { server.smsCode("13700000122") != sent }
         server.markPaid(orderNo)
         screen.find<EditText> { it is EditText && it.hint == "验证码" }.setText(server.smsCode("13700000122"))
@@ -486,6 +491,7 @@ class MallJobsTest : JobTest() {
         val list = startedActivity<MyAddressActivity>()
         list.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         shadowOf(submit).receiveResult(Intent(submit, MyAddressActivity::class.java), Activity.RESULT_OK, shadowOf(list).resultIntent)
+        idleUntil { submit.binding.address != null }
         submit.findViewById<View>(R.id.goOrder).performClick()
         submit.find<VerificationCodeEditText> { it is VerificationCodeEditText }.setText("654321")
         idleToast("支付密码错误")
@@ -534,16 +540,5 @@ class MallJobsTest : JobTest() {
         idleToast("未支付")
         assertTrue(!pay.isFinishing)
         assertEquals(1, orders(10).length())
-    }
-
-    @Test
-    fun aCouponIsClaimedOnce() {
-        user("13700000208")
-        val rv = launch<WelfareActivity>().findViewById<RecyclerView>(R.id.rv)
-        rv.row(1).performClick()
-        idleToast("领取成功")
-        Thread.sleep(500)
-        rv.row(1).performClick()
-        idleToast("您已领取过该优惠券")
     }
 }
