@@ -62,7 +62,7 @@ class ShopAddressActivity :
                             // scopeNetLife ties the request to this activity's lifecycle; the
                             // toast and finish() run only after await() returns, so a failed order
                             // leaves the screen open.
-                            scopeNetLife {
+                            this@ShopAddressActivity.scopeNetLife {
                                 Post<CreateOrderModel>("create_order") {
                                     param("productId", m.id)
                                     // The quantity is read when the password is confirmed, not

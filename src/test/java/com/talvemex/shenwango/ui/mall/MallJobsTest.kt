@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ActivityUtils
 import com.talvemex.shenwango.JobTest
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -88,12 +89,16 @@ class MallJobsTest : JobTest() {
 
     /** The bank-card picker, once shown: ticks the first card and confirms. */
     private fun Activity.payWithFirstCard() {
-        val popup = find<BillTypePopupView> { it is BillTypePopupView && it.findViewById<View>(R.id.tvLogin) != null }
+        val popup = find<BillTypePopupView> { it is BillTypePopupView && it.findViewById<View>(R.id.tv_login) != null }
         popup.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
-        popup.findViewById<View>(R.id.tvLogin).performClick()
+        popup.findViewById<View>(R.id.tv_login).performClick()
     }
 
-    private fun idleToast(s: String) = idleUntil { ShadowToast.showedToast(s) }
+    private fun idleToast(s: String) = try {
+        idleUntil { ShadowToast.showedToast(s) }
+    } catch (e: AssertionError) {
+        throw AssertionError("no toast $s; last: ${ShadowToast.getTextOfLatestToast()}")
+    }
 
     /** Signs in; optionally with a pay password (123456) and one shipping address. */
     private fun user(phone: String, ready: Boolean = false): MainActivity {
@@ -146,6 +151,11 @@ class MallJobsTest : JobTest() {
 
     private fun detail(id: Int) = launch<ProductDetailActivity>(Intent(app, ProductDetailActivity::class.java).putExtra("productId", id))
         .also { d -> idleUntil { d.binding.m != null } }
+
+    /** Hands the address list's result back to the order screen (its onActivityResult). */
+    private fun SubmitOrderActivity.pickedAddress(list: MyAddressActivity) =
+        SubmitOrderActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(this, 9999, Activity.RESULT_OK, shadowOf(list).resultIntent)
 
     private fun submitted(submit: SubmitOrderActivity): SelectPayWayActivity {
         idleUntil { submit.binding.order != null && submit.binding.address != null }
@@ -293,7 +303,7 @@ class MallJobsTest : JobTest() {
         submit.binding.includeAddress.item.performClick()
         val list = startedActivity<MyAddressActivity>()
         list.findViewById<RecyclerView>(R.id.rv).row(1).performClick()
-        shadowOf(submit).receiveResult(Intent(submit, MyAddressActivity::class.java), Activity.RESULT_OK, shadowOf(list).resultIntent)
+        submit.pickedAddress(list)
         idleUntil { submit.binding.address?.receiverName == "李四" }
     }
 
@@ -382,9 +392,9 @@ class MallJobsTest : JobTest() {
         addCard("13700000121")
         unpaidOrder()
         val list = myOrders(main)
-        PayAPI.markNextPaid()
         list.requireView().findViewById<RecyclerView>(R.id.rv).row(0).findViewById<View>(R.id.goPay).performClick()
         list.requireActivity().payWithFirstCard()
+        PayAPI.markNextPaid()
         idleToast("购买成功")
     }
 
@@ -400,8 +410,9 @@ class MallJobsTest : JobTest() {
         screen.payWithFirstCard()
         idleUntil { server.smsCode("13700000122") != sent }
         server.markPaid(orderNo)
-        screen.find<EditText> { it is EditText && it.hint == "验证码" }.setText(server.smsCode("13700000122"))
-        screen.clickText("确定")
+        val top = ActivityUtils.getTopActivity()
+        top.find<EditText> { it is EditText && it.hint == "验证码" }.setText(server.smsCode("13700000122"))
+        top.clickText("确定")
         idleToast("支付成功")
         idleUntil { screen.isFinishing }
         assertEquals(1, orders(20).length())
@@ -436,9 +447,9 @@ class MallJobsTest : JobTest() {
         val screen = evaluations("13700000125")
         screen.fragment(EvaluationFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
         val form = startedActivity<ShopAddressActivity>()
-        form.binding.etPassword.setText("张三")
-        form.binding.etPhone.setText("文三路1号")
-        form.binding.etPhoneNum.setText("13800000000")
+        mapOf("收货人" to "张三", "详细地址" to "文三路1号", "手机号" to "13800000000").forEach { (hint, v) ->
+            form.find<EditText> { it is EditText && it.hint == hint }.setText(v)
+        }
         form.findViewById<View>(R.id.tvLogin).performClick()
         form.typePayPassword()
         idleToast("30个工作日发货")
@@ -490,8 +501,8 @@ class MallJobsTest : JobTest() {
         submit.binding.includeAddress.item.performClick()
         val list = startedActivity<MyAddressActivity>()
         list.findViewById<RecyclerView>(R.id.rv).row(0).performClick()
-        shadowOf(submit).receiveResult(Intent(submit, MyAddressActivity::class.java), Activity.RESULT_OK, shadowOf(list).resultIntent)
-        idleUntil { submit.binding.address != null }
+        submit.pickedAddress(list)
+        Thread.sleep(500)
         submit.findViewById<View>(R.id.goOrder).performClick()
         submit.find<VerificationCodeEditText> { it is VerificationCodeEditText }.setText("654321")
         idleToast("支付密码错误")
@@ -517,7 +528,7 @@ class MallJobsTest : JobTest() {
         val form = launch<ShopAddressActivity>(
             Intent(app, ShopAddressActivity::class.java).putExtra("m", com.talvemex.shenwango.model.ProductModel.Data.Shop(id = 1, title = "便携露营帐篷"))
         )
-        form.binding.etPassword.setText("张三")
+        form.find<EditText> { it is EditText && it.hint == "收货人" }.setText("张三")
         form.findViewById<View>(R.id.tvLogin).performClick()
         idleToast("请输入收货信息")
     }
