@@ -31,7 +31,6 @@ import com.talvemex.shenwango.ui.mine.OrderSearchActivity
 import com.talvemex.shenwango.utils.AppConst
 import com.talvemex.shenwango.widget.VerificationCodeEditText
 import com.talvemex.shenwango.widget.xpopup.BillTypePopupView
-import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
