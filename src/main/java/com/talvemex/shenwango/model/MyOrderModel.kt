@@ -19,7 +19,7 @@ data class MyOrderModel(
         var pages: Int? = null
     ) {
         /**
-         * One order with its items; baiDuUrl is the download link of a virtual product.
+         * One order with its items; baiDuUrl is the page that tracks its delivery.
          */
         @Parcelize
         @Serializable
@@ -29,7 +29,7 @@ data class MyOrderModel(
             var statusDesc: String = "",
             var baiDuUrl: String = ""
         ) : Parcelable {
-            fun baiDu(): String = "网盘链接"
+            fun baiDu(): String = "物流链接"
 
             /**
              * Status 10: waiting for payment; 50: shipped.
