@@ -16,9 +16,13 @@ import com.talvemex.shenwango.R;
  */
 public abstract class ActivityClearChatMessageBinding extends ViewDataBinding {
 
-    protected ActivityClearChatMessageBinding(Object _bindingComponent, View _root, int _localFieldCount
-    ) {
+    @NonNull
+    public final android.widget.Button btnClear;
+
+    protected ActivityClearChatMessageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.Button btnClear) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnClear = btnClear;
     }
 
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,24 @@ import com.talvemex.shenwango.R;
  */
 public abstract class ItemFeedbackHistoryBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @Bindable
+    protected com.talvemex.shenwango.model.FeedBackModel mM;
+
     protected ItemFeedbackHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+    }
+
+    public abstract void setM(@Nullable com.talvemex.shenwango.model.FeedBackModel m);
+
+    @Nullable
+    public com.talvemex.shenwango.model.FeedBackModel getM() {
+        return mM;
     }
 
     @NonNull

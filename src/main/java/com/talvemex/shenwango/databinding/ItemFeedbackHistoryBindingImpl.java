@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.shenwango.R;
 
 /**
- * Binds R.layout.item_feedback_history: the root by its tag, each view by its id (a view may also be the root).
+ * Binds R.layout.item_feedback_history: the root by its tag, each view by its id.
  */
 public class ItemFeedbackHistoryBindingImpl extends ItemFeedbackHistoryBinding {
 
@@ -21,17 +21,19 @@ public class ItemFeedbackHistoryBindingImpl extends ItemFeedbackHistoryBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvContent, 1);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ItemFeedbackHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemFeedbackHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +44,7 @@ public class ItemFeedbackHistoryBindingImpl extends ItemFeedbackHistoryBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,9 +62,23 @@ public class ItemFeedbackHistoryBindingImpl extends ItemFeedbackHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setM((com.talvemex.shenwango.model.FeedBackModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setM(@Nullable com.talvemex.shenwango.model.FeedBackModel M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -76,10 +92,20 @@ public class ItemFeedbackHistoryBindingImpl extends ItemFeedbackHistoryBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tvContentText = null;
+        com.talvemex.shenwango.model.FeedBackModel m = mM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (m != null) {
+                tvContentText = m.getContent();
+            }
+            com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.tvContent, tvContentText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
     flag mapping end*/
 }

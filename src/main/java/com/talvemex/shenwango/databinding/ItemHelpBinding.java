@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +17,29 @@ import com.talvemex.shenwango.R;
  */
 public abstract class ItemHelpBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.TextView tvContent;
+
+    @NonNull
+    public final android.widget.TextView tvSubTitle;
+
+    @Bindable
+    protected com.talvemex.shenwango.model.HelpModel.Data mM;
+
     protected ItemHelpBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvContent
+        , android.widget.TextView tvSubTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+        this.tvSubTitle = tvSubTitle;
+    }
+
+    public abstract void setM(@Nullable com.talvemex.shenwango.model.HelpModel.Data m);
+
+    @Nullable
+    public com.talvemex.shenwango.model.HelpModel.Data getM() {
+        return mM;
     }
 
     @NonNull

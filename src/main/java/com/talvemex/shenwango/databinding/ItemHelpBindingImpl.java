@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.talvemex.shenwango.R;
 
 /**
- * Binds R.layout.item_help: the root by its tag, each view by its id (a view may also be the root).
+ * Binds R.layout.item_help: the root by its tag, each view by its id.
  */
 public class ItemHelpBindingImpl extends ItemHelpBinding {
 
@@ -21,17 +21,21 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvContent, 1);
+        sViewsWithIds.put(R.id.tvSubTitle, 2);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
 
     public ItemHelpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +46,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,9 +64,23 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (17 == variableId) {
+            setM((com.talvemex.shenwango.model.HelpModel.Data) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setM(@Nullable com.talvemex.shenwango.model.HelpModel.Data M) {
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(17);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -76,10 +94,23 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String tvSubTitleText = null;
+        java.lang.String tvContentText = null;
+        com.talvemex.shenwango.model.HelpModel.Data m = mM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (m != null) {
+                tvSubTitleText = m.HtmlSubTitle();
+                tvContentText = m.HtmlContent();
+            }
+            com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.tvSubTitle, tvSubTitleText);
+            com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.tvContent, tvContentText);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -1,7 +1,9 @@
 package com.talvemex.shenwango.model
 
 import androidx.databinding.BaseObservable
+import kotlinx.serialization.Serializable
 
+@Serializable
 data class FeedBackModel(
     var content: String = "",
     var phone: String = "",

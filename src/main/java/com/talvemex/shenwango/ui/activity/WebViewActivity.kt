@@ -31,7 +31,7 @@ class WebViewActivity : EngineToolbarActivity<ActivityWebviewBinding>(R.layout.a
         binding.vbWebview.settings.useWideViewPort = true
         binding.vbWebview.settings.loadWithOverviewMode = true
         binding.vbWebview.settings.builtInZoomControls = false
-        binding.vbWebview.settings.supportZoom = true
+        binding.vbWebview.settings.setSupportZoom(true)
         binding.vbWebview.settings.defaultFixedFontSize = 56
         binding.vbWebview.settings.defaultFontSize = 56
         binding.vbWebview.settings.domStorageEnabled = true

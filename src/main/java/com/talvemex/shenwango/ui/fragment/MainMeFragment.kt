@@ -3,6 +3,7 @@ package com.talvemex.shenwango.ui.fragment
 import com.talvemex.shenwango.net.AppUrl
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.MainFragmentMeBinding
 import com.talvemex.shenwango.im.IMManager
@@ -10,6 +11,7 @@ import com.talvemex.shenwango.model.KeyModel
 import com.talvemex.shenwango.model.InterceptListModel
 import com.talvemex.shenwango.model.UserModel
 import com.talvemex.shenwango.model.qrcode.QrCodeDisplayType
+import com.talvemex.shenwango.ui.activity.DynamicsDetailActivity
 import com.talvemex.shenwango.ui.activity.MyAccountActivity
 import com.talvemex.shenwango.ui.activity.MyCollectActivity
 import com.talvemex.shenwango.ui.activity.MyPurseActivity
@@ -27,9 +29,11 @@ import com.talvemex.shenwango.ui.mine.order.DetailActivity
 import com.talvemex.shenwango.utils.AppConst
 import com.talvemex.shenwango.widget.xpopup.ImageLoader
 import com.drake.engine.base.EngineFragment
+import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.browse
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.lxj.xpopup.XPopup
 import io.rong.imkit.RongIM
@@ -182,6 +186,10 @@ class MainMeFragment : EngineFragment<MainFragmentMeBinding>(R.layout.main_fragm
         // The layout's data-binding click handlers call into this instance; they do nothing until
         // this assignment runs.
         binding.click = Click()
+        binding.root.findViewById<View>(R.id.sbLike).throttleClick { binding.click?.like() }
+        binding.root.findViewById<View>(R.id.sbLoveClock).throttleClick { binding.click?.loveClock() }
+        binding.root.findViewById<View>(R.id.sbWebsite).throttleClick { binding.click?.website() }
+        binding.root.findViewById<View>(R.id.sbMoments).throttleClick { openActivity<DynamicsDetailActivity>() }
     }
 
     override fun initData() {

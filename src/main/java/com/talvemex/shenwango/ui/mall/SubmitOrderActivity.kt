@@ -13,7 +13,7 @@ import com.talvemex.shenwango.model.CartListModel
 import com.talvemex.shenwango.model.FastPaydModel
 import com.talvemex.shenwango.model.ProductDetailModel
 import com.talvemex.shenwango.model.需求介绍和名片8
-import com.talvemex.shenwango.ui.CommonWebViewActivity
+import com.talvemex.shenwango.ui.activity.WebViewActivity
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.talvemex.shenwango.ui.mall.address.MyAddressActivity
 import com.talvemex.shenwango.ui.mine.BindBankCardActivity
@@ -317,7 +317,7 @@ class SubmitOrderActivity :
                                             if (res2.code == 200) {
                                                 val url =
                                                     "https://pay.example/cashierv2/fastcash?order_id=${res.data.token}"
-                                                this@SubmitOrderActivity.startActivity<CommonWebViewActivity>(
+                                                this@SubmitOrderActivity.startActivity<WebViewActivity>(
                                                     "title" to "会聚充值",
                                                     "url" to url
                                                 )
@@ -326,7 +326,7 @@ class SubmitOrderActivity :
                                     } else {
                                         val url =
                                             "https://pay.example/cashierv2/fastcash?order_id=${res.data.token}"
-                                        this@SubmitOrderActivity.startActivity<CommonWebViewActivity>(
+                                        this@SubmitOrderActivity.startActivity<WebViewActivity>(
                                             "title" to "会聚充值",
                                             "url" to url
                                         )

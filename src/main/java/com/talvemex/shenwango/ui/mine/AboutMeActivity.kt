@@ -1,6 +1,7 @@
 package com.talvemex.shenwango.ui.mine
 
 import android.content.Intent
+import android.view.View
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActAboutMeBinding
 import com.talvemex.shenwango.model.AboutModel
@@ -22,6 +23,8 @@ class AboutMeActivity :
     override fun initView() {
         setTitle("关于" + getString(R.string.app_name))
         binding.click = Click()
+        findViewById<View>(R.id.tvHelpCenter).throttleClick { binding.click?.helpCenter() }
+        findViewById<View>(R.id.tvFeedback).throttleClick { binding.click?.feedback() }
         model.website = "http://www.baidu.com/"
         binding.m = model
         // throttleClick drops rapid repeat taps so the browser is not opened several times.

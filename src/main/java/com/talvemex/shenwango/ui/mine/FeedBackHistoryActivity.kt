@@ -2,17 +2,20 @@ package com.talvemex.shenwango.ui.mine
 
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActivityFeedbackHistoryBinding
+import com.talvemex.shenwango.model.FeedBackListModel
 import com.talvemex.shenwango.model.FeedBackModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.drake.brv.utils.linear
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 
 class FeedBackHistoryActivity : WhiteEngineToolbarActivity<ActivityFeedbackHistoryBinding>(R.layout.activity_feedback_history) {
 
     override fun initData() {
         scopeNetLife {
-
+            binding.rv.models = Post<FeedBackListModel>("get_feedback_list").await().data
         }
     }
 

@@ -23,7 +23,7 @@ class HelpCenterActivity : WhiteEngineToolbarActivity<ActHelpCenterBinding>(R.la
             binding.rv.setModels(result.data)
         }
         binding.rv.linear().setup {
-            addType<HelpModel.Data>(R.layout.item_help_center)
+            addType<HelpModel.Data>(R.layout.item_help)
         }
     }
 

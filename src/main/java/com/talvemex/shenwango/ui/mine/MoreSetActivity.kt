@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Environment
+import android.view.View
 
 import androidx.lifecycle.ViewModelProviders
 
@@ -28,6 +29,7 @@ import com.talvemex.shenwango.widget.xpopup.ClearPopupView
 import com.talvemex.shenwango.widget.xpopup.CommonEnsurePopupView
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.engine.utils.FileUtils
+import com.drake.engine.utils.throttleClick
 import com.drake.net.utils.scopeNet
 import com.drake.net.utils.withIO
 import com.drake.net.utils.withMain
@@ -69,6 +71,9 @@ class MoreSetActivity : WhiteEngineToolbarActivity<ActMoreSetBinding>(R.layout.a
         // The layout's data binding calls the methods of Click, so each handler below is tied to
         // one settings row.
         binding.click = Click()
+        findViewById<View>(R.id.tvNoticeSet).throttleClick { binding.click?.NoticeSet() }
+        findViewById<View>(R.id.tvCurrentSet).throttleClick { binding.click?.currentSet() }
+        findViewById<View>(R.id.tvFeedback).throttleClick { binding.click?.feedback() }
 
     }
 

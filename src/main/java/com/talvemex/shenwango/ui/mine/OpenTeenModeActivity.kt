@@ -34,9 +34,13 @@ class OpenTeenModeActivity : WhiteEngineToolbarActivity<ActivityOpenTeenModeBind
         binding.rectEdit.setTextChangedListener(object : VerificationCodeEditText.TextChangedListener {
             override fun textCompleted(text: CharSequence?) {
                 // Teen mode is switched off only when it is currently on and the completed code
-                // equals the stored password. Otherwise nothing happens.
+                // equals the stored password; when it is off, the code becomes the password.
                 if (AppConst.teenOpen && AppConst.teenPassWord == text.toString())
                     AppConst.teenOpen = false
+                else if (!AppConst.teenOpen) {
+                    AppConst.teenPassWord = text.toString()
+                    AppConst.teenOpen = true
+                }
 
             }
 

@@ -103,7 +103,7 @@ class RewardPopupView(context: Context, var videoId: Int = -1) : BottomPopupView
                     .setPopupCallback(object : SimpleCallback() {
                         override fun onDismiss(popupView: BasePopupView?) {
                             super.onDismiss(popupView)
-                            val comment = popup.comment
+                            val comment = popup.getComment()
                             // An empty result keeps the previous amount, so dismissing the input
                             // popup without typing does not clear an earlier entry.
                             if (comment.isNotEmpty()) {

@@ -44,7 +44,7 @@ class TiktokPopup(context: Context, private var videoId: Int = -1) : BottomPopup
             XPopup.Builder(context).autoOpenSoftInput(true).autoFocusEditText(true).setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
-                    val s = popup.comment
+                    val s = popup.getComment()
                     // An empty or cancelled input sends nothing.
                     if (s.isNotEmpty()) {
                         // The callback's own receiver is the SimpleCallback, so the request is

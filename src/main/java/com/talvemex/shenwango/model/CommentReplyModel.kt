@@ -1,0 +1,17 @@
+package com.talvemex.shenwango.model
+
+import androidx.databinding.BaseObservable
+
+/** A reply row under a video comment (item_dialog_comment_reply). */
+data class CommentReplyModel(
+    var avatar: String = "",
+    var nickname: String = "",
+    var content: String = "",
+    var lastTime: CharSequence = "",
+    var favoriteCount: Int = 0,
+    var expandDesc: String = "",
+    var isHasMore: Boolean = false,
+    var loading: Boolean = false
+) : BaseObservable() {
+    fun showExpand(): Boolean = isHasMore || loading
+}
