@@ -1,0 +1,100 @@
+package com.talvemex.shenwango
+
+import android.view.View
+import android.widget.TextView
+import com.talvemex.shenwango.bottle.BottleFragment
+import com.talvemex.shenwango.bottle.LoveClockActivity
+import com.talvemex.shenwango.bottle.ThrowOneActivity
+import com.talvemex.shenwango.ui.activity.MainActivity
+import com.talvemex.shenwango.ui.mine.LoveClockStandardActivity
+import com.talvemex.shenwango.widget.xpopup.BottlePopup
+import com.talvemex.shenwango.widget.xpopup.LoveXingzuoPopupView
+import androidx.recyclerview.widget.RecyclerView
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J127-J132: drift bottles and the love clock, from the square's 漂流瓶 page. */
+class BottleJobsTest : LeisureJobTest() {
+    private fun bottles(phone: String): MainActivity {
+        val main = loginWithSms(phone)
+        square(main, 2)
+        idleUntil { textOf(main).contains("今日还可以扔") }
+        return main
+    }
+
+    @Test
+    fun j127_seeTodaysCounts() {
+        val main = bottles("13912700001")
+        assertTrue(textOf(main).contains("今日还可以扔5次"))
+    }
+
+    @Test
+    fun j128_throwABottle() {
+        val main = bottles("13912800001")
+        main.findViewById<View>(R.id.imageView32).performClick()
+        val screen = startedActivity<ThrowOneActivity>()
+        val send = screen.findViewById<View>(R.id.btnSend)
+        assertFalse(send.isEnabled)
+        screen.findViewById<TextView>(R.id.edFeedBack).text = "愿你天天开心"
+        idleUntil { send.isEnabled }
+        send.performClick()
+        idleUntil { screen.isFinishing }
+        assertEquals(1, (api("get_bottle", mapOf(), mySession()) as JSONObject).getInt("alreadyOutNum"))
+    }
+
+    @Test
+    fun j129_pickABottle() {
+        api("add_bottle_detail", mapOf("content" to "海的那边有人在等你", "nickname" to "阿海"), otherUser("13912900002"))
+        val main = bottles("13912900001")
+        main.findViewById<View>(R.id.svgaIV1).performClick()
+        idleUntil { views(main.window.decorView).any { it is BottlePopup } }
+        assertTrue(main.view<BottlePopup>().findViewById<TextView>(R.id.textView127).text.isNotBlank())
+        assertEquals(View.GONE, main.findViewById<View>(R.id.svgaIV1).visibility)
+        assertEquals(1, (api("get_bottle", mapOf(), mySession()) as JSONObject).getInt("alreadyInNum"))
+    }
+
+    @Test
+    fun j130_j131_matchAndInvite() {
+        otherUser("13913000002", "恋爱对象")
+        val main = bottles("13913000001")
+        main.findViewById<View>(R.id.imageView31).performClick()
+        val clock = startedActivity<LoveClockActivity>()
+        idleUntil { textOf(clock).contains("今日还有2次机会") }
+        val name = clock.findViewById<TextView>(R.id.leftName).text.toString()
+        assertTrue(name.isNotBlank())
+        clock.findViewById<View>(R.id.imageView32).performClick()
+        idleUntil { toast().contains("已邀请") }
+    }
+
+    @Test
+    fun j132_setMatchStandard() {
+        val main = loginWithSms("13913200001")
+        meRow(main, R.id.sbLoveClock)
+        val screen = startedActivity<LoveClockStandardActivity>()
+        idleUntil { textOf(screen).contains("男") }
+        screen.findViewById<View>(R.id.textView151).performClick()
+        idleUntil { (api("get_love_match_standard", mapOf(), mySession()) as JSONObject).getString("sex") == "男" }
+    }
+
+    @Test
+    fun j132_atMostThreeStarSigns() {
+        val main = loginWithSms("13913200002")
+        meRow(main, R.id.sbLoveClock)
+        val screen = startedActivity<LoveClockStandardActivity>()
+        idleUntil { screen.binding.m != null }
+        screen.findViewById<View>(R.id.textView162).performClick()
+        idleUntil { views(screen.window.decorView).any { it is LoveXingzuoPopupView } }
+        val popup = screen.view<LoveXingzuoPopupView>()
+        val rv = popup.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { rv.childCount >= 4 }
+        (0..3).forEach { rv.getChildAt(it).performClick() }
+        assertEquals("最多选择3项", toast())
+        popup.findViewById<View>(R.id.tvLogin).performClick()
+        idleUntil {
+            (api("get_love_match_standard", mapOf(), mySession()) as JSONObject).getString("constellation").split(",").size == 3
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.talvemex.shenwango
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import com.talvemex.shenwango.bottle.BottleFragment
+import com.talvemex.shenwango.ui.activity.MainActivity
+import com.talvemex.shenwango.ui.fragment.MainMeFragment
+import com.talvemex.shenwango.ui.mine.MoreSetActivity
+import com.talvemex.shenwango.ui.square.SquareFragment
+import com.talvemex.shenwango.ui.square.TiktokFragment
+import com.google.android.material.tabs.TabLayout
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowToast
+
+/** Steps shared by the bottle, video, settings and help job tests. */
+abstract class LeisureJobTest : JobTest() {
+    /** A second user, registered straight on the server; returns its session. */
+    fun otherUser(phone: String, nickname: String = "用户" + phone.takeLast(4)): String {
+        api("u/phoneVerCode", mapOf("phone" to phone))
+        val session = (api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone))) as JSONObject).getString("sessionId")
+        api("u/update_personal", mapOf("nickname" to nickname, "birthday" to "1995-5-5"), session)
+        return session
+    }
+
+    fun mySession(): String = com.talvemex.shenwango.utils.AppConst.cookie
+
+    /** The square tab, then its page with the given title. */
+    fun square(main: MainActivity, page: Int) {
+        main.findViewById<View>(R.id.tvOrder).performClick()
+        idleUntil { main.findViewById<TabLayout>(R.id.tl) != null }
+        main.findViewById<TabLayout>(R.id.tl).getTabAt(page)!!.select()
+        idleUntil { fragment<TiktokFragment>(main) != null || fragment<BottleFragment>(main) != null }
+    }
+
+    inline fun <reified F> fragment(main: MainActivity): F? =
+        main.supportFragmentManager.fragments.filterIsInstance<SquareFragment>().firstOrNull()
+            ?.childFragmentManager?.fragments?.filterIsInstance<F>()?.firstOrNull()
+
+    /** Me tab, then a row of it. */
+    fun meRow(main: MainActivity, row: Int) {
+        main.findViewById<View>(R.id.mine).performClick()
+        idleUntil { main.supportFragmentManager.fragments.any { it is MainMeFragment && it.isResumed } }
+        main.findViewById<View>(row).performClick()
+    }
+
+    /** Me, then 设置. */
+    fun settings(phone: String): MoreSetActivity {
+        meRow(loginWithSms(phone), R.id.linearLayout2)
+        return startedActivity()
+    }
+
+    /** The row of a screen whose text is exactly [text]. */
+    fun Activity.row(text: String): View = views(window.decorView).last { it is android.widget.TextView && it.text.toString() == text }
+
+    inline fun <reified T : View> Activity.view(): T = views(window.decorView).last { it is T } as T
+
+    fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    fun toast(): String = ShadowToast.getTextOfLatestToast()?.toString() ?: ""
+}
