@@ -8,6 +8,7 @@ import com.drake.net.Post
 import com.drake.net.utils.TipUtils
 import com.drake.serialize.intent.newTask
 import com.drake.serialize.intent.withArguments
+import com.jumeizhishu.liveness.SuccessActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
