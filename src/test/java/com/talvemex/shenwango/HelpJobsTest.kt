@@ -6,7 +6,7 @@ import android.widget.EditText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import org.robolectric.RuntimeEnvironment
 import com.talvemex.shenwango.ui.activity.DynamicsDetailActivity
 import com.talvemex.shenwango.ui.activity.FeedBackActivity
 import com.talvemex.shenwango.ui.activity.WebSiteActivity
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 /** J139 and J148-J153: moments, feedback, help, the web pages and the success page. */
 class HelpJobsTest : LeisureJobTest() {
     private fun browsed(): String? =
-        shadowOf(getApplicationContext<android.app.Application>()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     /** 设置 → 关于我们 → 帮助与反馈. */
     private fun helpAndFeedback(phone: String): HelpFeedBackActivity {
@@ -118,7 +118,7 @@ class HelpJobsTest : LeisureJobTest() {
         var refreshed = false
         wallet.receiveTag(TAG_REFRESH) { refreshed = true }
         val page = Robolectric.buildActivity(SuccessActivity::class.java,
-            Intent(getApplicationContext(), SuccessActivity::class.java).putExtra("type", "3")).setup()
+            Intent(RuntimeEnvironment.getApplication(), SuccessActivity::class.java).putExtra("type", "3")).setup()
         assertTrue(textOf(page.get()).contains("充值成功！"))
         page.pause().stop().destroy()
         idleUntil { refreshed }

@@ -6,7 +6,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import org.robolectric.RuntimeEnvironment
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.ui.activity.ClearChatMessageActivity
 import com.talvemex.shenwango.ui.activity.PrivacyActivity
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog
 /** J140-J147: the settings screen (Me → 设置) and the screens it opens. */
 class SettingsJobsTest : LeisureJobTest() {
     private fun browsed(): String? =
-        shadowOf(getApplicationContext<android.app.Application>()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     private fun OpenTeenModeActivity.type(code: String) = findViewById<EditText>(R.id.rect_edit).setText(code)
 
@@ -77,12 +77,12 @@ class SettingsJobsTest : LeisureJobTest() {
         val other = api("u/register", mapOf("username" to "13914300002", "code" to server.smsCode("13914300002"))) as JSONObject
         api("im/send", mapOf("token" to other.getString("token"), "conversationType" to 1, "targetId" to AppConst.user.id,
             "objectName" to "RC:TxtMsg", "content" to "{\"content\":\"在吗\"}"))
-        idleUntil { RongIMClient.getInstance().conversationList.isNotEmpty() }
+        idleUntil { RongIMClient.getInstance().getConversationList().isNotEmpty() }
         set.row("清空聊天记录").performClick()
         val clear = startedActivity<ClearChatMessageActivity>()
         clear.findViewById<View>(R.id.btnClear).performClick()
         clear.row(clear.getString(R.string.common_confirm)).performClick()
-        idleUntil { RongIMClient.getInstance().conversationList.isEmpty() }
+        idleUntil { RongIMClient.getInstance().getConversationList().isEmpty() }
     }
 
     @Test
