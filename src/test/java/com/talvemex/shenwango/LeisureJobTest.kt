@@ -3,6 +3,7 @@ package com.talvemex.shenwango
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
 import com.talvemex.shenwango.bottle.BottleFragment
 import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.ui.fragment.MainMeFragment
@@ -11,10 +12,22 @@ import com.talvemex.shenwango.ui.square.SquareFragment
 import com.talvemex.shenwango.ui.square.TiktokFragment
 import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
+import org.junit.Before
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Steps shared by the bottle, video, settings and help job tests. */
 abstract class LeisureJobTest : JobTest() {
+    /**
+     * Bindings whose getters call notifyChange() rebind on every frame; with frames paused they
+     * run as the clock moves instead of endlessly within one idle().
+     */
+    @Before
+    fun pauseFrames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
     /** A second user, registered straight on the server; returns its session. */
     fun otherUser(phone: String, nickname: String = "用户" + phone.takeLast(4)): String {
         api("u/phoneVerCode", mapOf("phone" to phone))
