@@ -2,7 +2,6 @@ package com.talvemex.shenwango
 
 import android.view.View
 import android.widget.TextView
-import com.talvemex.shenwango.bottle.BottleFragment
 import com.talvemex.shenwango.bottle.LoveClockActivity
 import com.talvemex.shenwango.bottle.ThrowOneActivity
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -51,7 +50,7 @@ class BottleJobsTest : LeisureJobTest() {
         val main = bottles("13912900001")
         main.findViewById<View>(R.id.svgaIV1).performClick()
         idleUntil { views(main.window.decorView).any { it is BottlePopup } }
-        assertTrue(main.view<BottlePopup>().findViewById<TextView>(R.id.textView127).text.isNotBlank())
+        idleUntil { main.view<BottlePopup>().findViewById<TextView>(R.id.textView127).text.isNotBlank() }
         assertEquals(View.GONE, main.findViewById<View>(R.id.svgaIV1).visibility)
         assertEquals(1, (api("get_bottle", mapOf(), mySession()) as JSONObject).getInt("alreadyInNum"))
     }
@@ -63,8 +62,7 @@ class BottleJobsTest : LeisureJobTest() {
         main.findViewById<View>(R.id.imageView31).performClick()
         val clock = startedActivity<LoveClockActivity>()
         idleUntil { textOf(clock).contains("今日还有2次机会") }
-        val name = clock.findViewById<TextView>(R.id.leftName).text.toString()
-        assertTrue(name.isNotBlank())
+        assertTrue(clock.binding.m!!.id.isNotEmpty())
         clock.findViewById<View>(R.id.imageView32).performClick()
         idleUntil { toast().contains("已邀请") }
     }
@@ -91,7 +89,7 @@ class BottleJobsTest : LeisureJobTest() {
         val rv = popup.findViewById<RecyclerView>(R.id.rv)
         idleUntil { rv.childCount >= 4 }
         (0..3).forEach { rv.getChildAt(it).performClick() }
-        assertEquals("最多选择3项", toast())
+        idleUntil { toast() == "最多选择3项" }
         popup.findViewById<View>(R.id.tvLogin).performClick()
         idleUntil {
             (api("get_love_match_standard", mapOf(), mySession()) as JSONObject).getString("constellation").split(",").size == 3

@@ -46,14 +46,17 @@ class HelpJobsTest : LeisureJobTest() {
         meRow(main, R.id.sbMoments)
         val moment = startedActivity<DynamicsDetailActivity>()
         idleUntil { textOf(moment).contains("今天去爬山了") }
-        moment.findViewById<View>(R.id.ivMore).performClick()
+        tap(moment.findViewById(R.id.ivMore))
+        idleUntil { views(moment.window.decorView).any { it is CommentPopup } }
         moment.view<CommentPopup>().findViewById<View>(R.id.tvComment).performClick()
         idleUntil { views(moment.window.decorView).any { it is CommentBottomPopup } }
         val input = moment.view<CommentBottomPopup>()
         input.findViewById<EditText>(R.id.et_comment).setText("风景真美")
         input.findViewById<View>(R.id.tvSend).performClick()
         idleUntil { textOf(moment).contains("风景真美") }
-        moment.findViewById<View>(R.id.ivMore).performClick()
+        Thread.sleep(500) // a second tap within half a second is dropped
+        tap(moment.findViewById(R.id.ivMore))
+        idleUntil { views(moment.window.decorView).any { it is CommentPopup } }
         moment.view<CommentPopup>().findViewById<View>(R.id.tvDel).performClick()
         moment.row("删除动态").performClick()
         idleUntil { !textOf(moment).contains("今天去爬山了") }
@@ -119,7 +122,7 @@ class HelpJobsTest : LeisureJobTest() {
         wallet.receiveTag(TAG_REFRESH) { refreshed = true }
         val page = Robolectric.buildActivity(SuccessActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), SuccessActivity::class.java).putExtra("type", "3")).setup()
-        assertTrue(textOf(page.get()).contains("充值成功！"))
+        idleUntil { textOf(page.get()).contains("充值成功！") }
         page.pause().stop().destroy()
         idleUntil { refreshed }
     }

@@ -3,31 +3,15 @@ package com.talvemex.shenwango
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import java.time.Duration
-import com.talvemex.shenwango.bottle.BottleFragment
 import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.ui.fragment.MainMeFragment
 import com.talvemex.shenwango.ui.mine.MoreSetActivity
 import com.talvemex.shenwango.ui.square.SquareFragment
-import com.talvemex.shenwango.ui.square.TiktokFragment
-import com.google.android.material.tabs.TabLayout
 import org.json.JSONObject
-import org.junit.Before
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /** Steps shared by the bottle, video, settings and help job tests. */
 abstract class LeisureJobTest : JobTest() {
-    /**
-     * Bindings whose getters call notifyChange() rebind on every frame; with frames paused they
-     * run as the clock moves instead of endlessly within one idle().
-     */
-    @Before
-    fun pauseFrames() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
-
     /** A second user, registered straight on the server; returns its session. */
     fun otherUser(phone: String, nickname: String = "用户" + phone.takeLast(4)): String {
         api("u/phoneVerCode", mapOf("phone" to phone))
@@ -38,12 +22,12 @@ abstract class LeisureJobTest : JobTest() {
 
     fun mySession(): String = com.talvemex.shenwango.utils.AppConst.cookie
 
-    /** The square tab, then its page with the given title. */
+    /** The square tab, then one of its pages (0 商城, 1 视频, 2 漂流瓶). */
     fun square(main: MainActivity, page: Int) {
-        main.findViewById<View>(R.id.tvOrder).performClick()
-        idleUntil { main.findViewById<TabLayout>(R.id.tl) != null }
-        main.findViewById<TabLayout>(R.id.tl).getTabAt(page)!!.select()
-        idleUntil { fragment<TiktokFragment>(main) != null || fragment<BottleFragment>(main) != null }
+        main.binding.tvOrder.performClick()
+        val square = main.supportFragmentManager.fragments.filterIsInstance<SquareFragment>().first()
+        square.binding.tl.getTabAt(page)!!.select()
+        idleUntil { square.childFragmentManager.fragments.any { it.isResumed && it.tag == "f$page" } }
     }
 
     inline fun <reified F> fragment(main: MainActivity): F? =
@@ -52,9 +36,10 @@ abstract class LeisureJobTest : JobTest() {
 
     /** Me tab, then a row of it. */
     fun meRow(main: MainActivity, row: Int) {
-        main.findViewById<View>(R.id.mine).performClick()
-        idleUntil { main.supportFragmentManager.fragments.any { it is MainMeFragment && it.isResumed } }
-        main.findViewById<View>(row).performClick()
+        main.binding.mine.performClick()
+        val me = main.supportFragmentManager.fragments.filterIsInstance<MainMeFragment>().first()
+        idleUntil { me.isResumed }
+        me.requireView().findViewById<View>(row).performClick()
     }
 
     /** Me, then 设置. */
@@ -65,6 +50,12 @@ abstract class LeisureJobTest : JobTest() {
 
     /** The row of a screen whose text is exactly [text]. */
     fun Activity.row(text: String): View = views(window.decorView).last { it is android.widget.TextView && it.text.toString() == text }
+
+    /** Taps a view once the data binding has bound its click listener. */
+    fun tap(v: View) {
+        idleUntil { v.hasOnClickListeners() }
+        v.performClick()
+    }
 
     inline fun <reified T : View> Activity.view(): T = views(window.decorView).last { it is T } as T
 

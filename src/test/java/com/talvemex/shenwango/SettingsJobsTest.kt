@@ -53,6 +53,7 @@ class SettingsJobsTest : LeisureJobTest() {
         teen.findViewById<View>(R.id.btnOpen).performClick()
         startedActivity<OpenTeenModeActivity>().type("246810")
         assertTrue(AppConst.teenOpen)
+        Thread.sleep(500) // a second tap within half a second is dropped
         teen.findViewById<View>(R.id.btnOpen).performClick()
         val close = startedActivity<OpenTeenModeActivity>()
         assertTrue(textOf(close).contains("关闭青少年模式"))
@@ -66,7 +67,7 @@ class SettingsJobsTest : LeisureJobTest() {
     fun j142_clearTheCache() {
         val set = settings("13914200001")
         set.row("清除缓存").performClick()
-        set.row(set.getString(R.string.common_confirm)).performClick()
+        tap(set.row(set.getString(R.string.common_confirm)))
         idleUntil { toast().contains("已清除所有缓存") }
     }
 
@@ -81,7 +82,7 @@ class SettingsJobsTest : LeisureJobTest() {
         set.row("清空聊天记录").performClick()
         val clear = startedActivity<ClearChatMessageActivity>()
         clear.findViewById<View>(R.id.btnClear).performClick()
-        clear.row(clear.getString(R.string.common_confirm)).performClick()
+        tap(clear.row(clear.getString(R.string.common_confirm)))
         idleUntil { RongIMClient.getInstance().getConversationList().isEmpty() }
     }
 
@@ -119,7 +120,7 @@ class SettingsJobsTest : LeisureJobTest() {
         screen.findViewById<View>(R.id.tvAlbum).performClick()
         val album = shadowOf(screen).nextStartedActivityForResult
         val picked = LocalMedia().apply { path = "/sdcard/DCIM/sea.jpg"; androidQToPath = path }
-        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(listOf(picked)))
+        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
         assertEquals("/sdcard/DCIM/sea.jpg", SelectChatBgActivity.chatBg)
     }
 

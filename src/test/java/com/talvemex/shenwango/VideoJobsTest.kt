@@ -2,7 +2,6 @@ package com.talvemex.shenwango
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talvemex.shenwango.model.DouyinVideoListModel
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -64,7 +63,7 @@ class VideoJobsTest : LeisureJobTest() {
         idleUntil { views(main.window.decorView).any { it is ChatPopup } }
         val chat = main.view<ChatPopup>()
         val send = chat.findViewById<View>(R.id.btnSend)
-        assertEquals(View.GONE, send.visibility)
+        idleUntil { send.visibility == View.GONE }
         chat.findViewById<EditText>(R.id.etMessage).setText("拍得真好")
         idleUntil { send.visibility == View.VISIBLE }
         send.performClick()
@@ -82,7 +81,7 @@ class VideoJobsTest : LeisureJobTest() {
         idleUntil { views(main.window.decorView).any { it is DelCommentPopupView } }
         main.view<DelCommentPopupView>().findViewById<View>(R.id.tvConfirm).performClick()
         idleUntil { toast().contains("评论已删除") }
-        assertTrue(!textOf(main).contains("我要删掉这条"))
+        idleUntil { !textOf(main).contains("我要删掉这条") }
     }
 
     @Test
@@ -98,6 +97,7 @@ class VideoJobsTest : LeisureJobTest() {
         popup.findViewById<View>(R.id.tvLogin).performClick()
         idleUntil { toast().contains("请选择打赏金额") }
         amounts.getChildAt(0).performClick()
+        Thread.sleep(500) // a second tap within half a second is dropped
         popup.findViewById<View>(R.id.tvLogin).performClick()
         idleUntil { views(main.window.decorView).any { it is PayPasswordPopup } }
         main.view<PayPasswordPopup>().findViewById<EditText>(R.id.rectEdit).setText("135790")

@@ -78,6 +78,8 @@ open class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: 
         index++
     }
 
+    fun showContent() = showState(0)
+
     internal fun showError() {
         finishRefresh(false)
         finishLoadMore(false)

@@ -25,6 +25,8 @@ import com.lxj.xpopup.XPopup
  * Shows the newest moment of mine and my friends, with its comments.
  */
 class DynamicsDetailActivity : EngineToolbarActivity<ActivityDynamicsDetailBinding>(R.layout.activity_dynamics_detail) {
+    private var circleId = ""
+
     override fun initView() {
         title = "动态"
         binding.rvComment.linear().setup {
@@ -33,6 +35,10 @@ class DynamicsDetailActivity : EngineToolbarActivity<ActivityDynamicsDetailBindi
                 val comment = getModel<MomentsModel.Data.Circle.CircleComment.Comment>()
                 findView<TextView>(R.id.tvComment).text = comment.commentName() + comment.content
             }
+        }
+        binding.ivMore.throttleClick {
+            XPopup.Builder(this@DynamicsDetailActivity).isDestroyOnDismiss(true)
+                .asCustom(CommentPopup(this@DynamicsDetailActivity, circleId, 0)).show()
         }
         receiveTag("tag_refresh_comment") { initData() }
         receiveEvent<DeleteMomentEvent>("deleteMoment") { initData() }
@@ -51,10 +57,7 @@ class DynamicsDetailActivity : EngineToolbarActivity<ActivityDynamicsDetailBindi
             binding.tvTime.text = moment.getFeedTime()
             binding.content.text = moment.title
             Glide.with(this@DynamicsDetailActivity).load(AppUrl.IMAGE_URL + moment.faceImage).into(binding.userImg)
-            binding.ivMore.throttleClick {
-                XPopup.Builder(this@DynamicsDetailActivity).isDestroyOnDismiss(true)
-                    .asCustom(CommentPopup(this@DynamicsDetailActivity, moment.circleId, 0)).show()
-            }
+            circleId = moment.circleId
         }
     }
 }

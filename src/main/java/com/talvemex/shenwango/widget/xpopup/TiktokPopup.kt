@@ -64,6 +64,8 @@ class TiktokPopup(context: Context, private var videoId: Int = -1) : BottomPopup
                                 param("videoId", videoId)
                             }.await().data.list
                             binding.rv.setDifferModels(rv)
+                            // The list may still show the empty state of a video that had no comments.
+                            binding.page.showContent()
                             binding.rv.smoothScrollToPosition(0)
 
                             // The total is re-read from the server instead of being adjusted
