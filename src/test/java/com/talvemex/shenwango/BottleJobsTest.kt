@@ -7,6 +7,7 @@ import com.talvemex.shenwango.bottle.ThrowOneActivity
 import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.ui.mine.LoveClockStandardActivity
 import com.talvemex.shenwango.widget.xpopup.BottlePopup
+import com.talvemex.shenwango.widget.xpopup.LoveSingleCheckPopupView
 import com.talvemex.shenwango.widget.xpopup.LoveXingzuoPopupView
 import androidx.recyclerview.widget.RecyclerView
 import org.json.JSONObject
@@ -74,25 +75,37 @@ class BottleJobsTest : LeisureJobTest() {
         val screen = startedActivity<LoveClockStandardActivity>()
         idleUntil { textOf(screen).contains("男") }
         screen.findViewById<View>(R.id.textView151).performClick()
-        idleUntil { (api("get_love_match_standard", mapOf(), mySession()) as JSONObject).getString("sex") == "男" }
+        idleUntil { standard().getString("sex") == "男" }
     }
 
     @Test
-    fun j132_atMostThreeStarSigns() {
+    fun j132_choiceRules() {
         val main = loginWithSms("13913200002")
         meRow(main, R.id.sbLoveClock)
         val screen = startedActivity<LoveClockStandardActivity>()
         idleUntil { screen.binding.m != null }
         screen.findViewById<View>(R.id.textView162).performClick()
         idleUntil { views(screen.window.decorView).any { it is LoveXingzuoPopupView } }
-        val popup = screen.view<LoveXingzuoPopupView>()
-        val rv = popup.findViewById<RecyclerView>(R.id.rv)
+        val signs = screen.view<LoveXingzuoPopupView>()
+        val rv = signs.findViewById<RecyclerView>(R.id.rv)
         idleUntil { rv.childCount >= 4 }
         (0..3).forEach { rv.getChildAt(it).performClick() }
         idleUntil { toast() == "最多选择3项" }
-        popup.findViewById<View>(R.id.tvLogin).performClick()
-        idleUntil {
-            (api("get_love_match_standard", mapOf(), mySession()) as JSONObject).getString("constellation").split(",").size == 3
-        }
+        signs.findViewById<View>(R.id.tvLogin).performClick()
+        idleUntil { standard().getString("constellation").split(",").size == 3 }
+
+        screen.findViewById<View>(R.id.textView163).performClick()
+        idleUntil { views(screen.window.decorView).any { it is LoveSingleCheckPopupView } }
+        val education = screen.view<LoveSingleCheckPopupView>()
+        val choices = education.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { choices.childCount > 1 }
+        education.findViewById<View>(R.id.tvLogin).performClick()
+        assertTrue(education.isAttachedToWindow)
+        choices.getChildAt(1).performClick()
+        Thread.sleep(500) // a second tap within half a second is dropped
+        education.findViewById<View>(R.id.tvLogin).performClick()
+        idleUntil { standard().getString("education") == "本科" }
     }
+
+    private fun standard() = api("get_love_match_standard", mapOf(), mySession()) as JSONObject
 }

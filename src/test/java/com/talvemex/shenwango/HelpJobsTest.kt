@@ -51,6 +51,7 @@ class HelpJobsTest : LeisureJobTest() {
         moment.view<CommentPopup>().findViewById<View>(R.id.tvComment).performClick()
         idleUntil { views(moment.window.decorView).any { it is CommentBottomPopup } }
         val input = moment.view<CommentBottomPopup>()
+        idleUntil { !input.findViewById<View>(R.id.tvSend).isEnabled }
         input.findViewById<EditText>(R.id.et_comment).setText("风景真美")
         input.findViewById<View>(R.id.tvSend).performClick()
         idleUntil { textOf(moment).contains("风景真美") }
