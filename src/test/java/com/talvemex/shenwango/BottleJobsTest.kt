@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.talvemex.shenwango.bottle.LoveClockActivity
 import com.talvemex.shenwango.bottle.ThrowOneActivity
+import com.talvemex.shenwango.model.MatchStandardModel
 import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.ui.mine.LoveClockStandardActivity
 import com.talvemex.shenwango.widget.xpopup.BottlePopup
@@ -83,7 +84,9 @@ class BottleJobsTest : LeisureJobTest() {
         val main = loginWithSms("13913200002")
         meRow(main, R.id.sbLoveClock)
         val screen = startedActivity<LoveClockStandardActivity>()
-        idleUntil { screen.binding.m != null }
+        // The choices (get_match_standard) load beside the current standard; wait for both.
+        val choicesLoaded = LoveClockStandardActivity::class.java.getDeclaredField("list").apply { isAccessible = true }
+        idleUntil { screen.binding.m != null && (choicesLoaded.get(screen) as MatchStandardModel.Data).constellationValue.isNotEmpty() }
         screen.findViewById<View>(R.id.textView162).performClick()
         idleUntil { views(screen.window.decorView).any { it is LoveXingzuoPopupView } }
         val signs = screen.view<LoveXingzuoPopupView>()
