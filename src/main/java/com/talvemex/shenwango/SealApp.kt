@@ -296,9 +296,8 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
         return mFactory as ViewModelProvider.Factory
     }
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     var currentActivityWeak: WeakReference<AppCompatActivity>? = null
     var isMainActivityCreated = false
@@ -358,7 +357,10 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
             private set
         val currentActivity: AppCompatActivity?
             get() = application?.currentActivityWeak?.get()
+        @get:JvmName("sharedViewModelInstance")
         lateinit var sharedViewModelInstance: SharedViewModel
+
+        fun getSharedViewModelInstance(): SharedViewModel = sharedViewModelInstance
 
         init {
             NinePicView.init(

@@ -346,6 +346,14 @@ public class RongIMClient {
 
     // ---- receiving ----
 
+    /** A new start of the kit (a new process): the listeners of an earlier start are gone. */
+    public void reset() {
+        receiveListeners.clear();
+        statusListeners.clear();
+        interceptor = null;
+        expansionListener = null;
+    }
+
     public void addOnReceiveMessageListener(OnReceiveMessageWrapperListener listener) {
         receiveListeners.add(listener);
     }
@@ -610,6 +618,14 @@ public class RongIMClient {
 
     public void getConversationList(ResultCallback<List<Conversation>> callback, Conversation.ConversationType... types) {
         succeed(callback, getConversationList(types));
+    }
+
+    public void getMessage(int messageId, ResultCallback<Message> callback) {
+        Message found = null;
+        synchronized (this) {
+            for (Message m : store.messages) if (m.getMessageId() == messageId) found = m;
+        }
+        succeed(callback, found);
     }
 
     public synchronized Conversation getConversation(Conversation.ConversationType type, String targetId) {

@@ -87,11 +87,11 @@ import kotlinx.coroutines.delay
  * and member-visibility flags for the open group.
  */
 class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
-    private var mConversationType: Conversation.ConversationType? = null
-    private var mTargetId: String? = null
+    internal var mConversationType: Conversation.ConversationType? = null
+    internal var mTargetId: String? = null
     private var title: String? = null
     private var conversationViewModel: ConversationViewModel? = null
-    private var groupManagementViewModel: GroupManagementViewModel? = null
+    internal var groupManagementViewModel: GroupManagementViewModel? = null
     private var fragment: RedPacketConversationFragmant? = null
     private var isGroupOwner = false
     private var isGroupManager = false
@@ -102,7 +102,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
     private var isExtensionExpanded = false
     private var isClickToggle = false
     private var extensionExpandedHeight = 0
-    private var interceptListModel: InterceptListModel.Data? = null
+    internal var interceptListModel: InterceptListModel.Data? = null
     private var annouceView: AnnouceView? = null
 
     companion object {
@@ -262,6 +262,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                     mTargetId?.let { ChatRoom.delMsgNum(it) }
                 }
             }
+            FriendExitedCheck(this).check()
         }
     }
 
@@ -342,6 +343,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                         moneyFlowModel.data?.let {
                             setRpMessageStatus(message)
                         }
+                        onMessageClick(message, this@ConversationActivity, redPackModel)
                     }
                     return true
                 } else if (messageContent is RedPacketMessage) {
@@ -372,6 +374,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                 redpacketchoose.putExtra("sendId", redEnvelope.id)
                                 redpacketchoose.putExtra("sendStatus", 1)
                                 redpacketchoose.putExtra("sendType", redEnvelope.type.toInt())
+                                redpacketchoose.putExtra("isGroup", mConversationType == CHATROOM)
                                 startActivity(redpacketchoose)
                             } else {
                                 // An empty extra counts as unopened. The comparison upper-cases
@@ -384,12 +387,14 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                     bundle.putString("user_haed", redEnvelope.userPicture)
                                     bundle.putString("money_title", redEnvelope.content)
                                     bundle.putBoolean("redEnvelopeToMe", true)
+                                    bundle.putBoolean("isGroup", mConversationType == CHATROOM)
                                     val redpacketchoose = Intent(this@ConversationActivity, RpOpenDetailActivity::class.java)
                                     redpacketchoose.putExtras(bundle)
                                     startActivity(redpacketchoose)
                                 } else if (RedPacketStatus.OPENED.toString() == message.extra.uppercase()) {
                                     val redpacketDetail = Intent(applicationContext, RpReceiveDetailActivity::class.java)
                                     redpacketDetail.putExtra("sendId", redEnvelope.id)
+                                    redpacketDetail.putExtra("isGroup", mConversationType == CHATROOM)
                                     startActivity(redpacketDetail)
                                 }
                             }
@@ -486,10 +491,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                                     val json1 = GsonUtils.toJson(it)
                                     intent.putExtra("data_json", json1)
                                 }
-                                intent.putExtra("group_id", targetId)
-                                intent.putExtra("group_name", mTitleBar.getTitle())
-
-                                context.startActivity(intent)
+                                userPortraitClick(this@ConversationActivity, intent, conversationType, targetId, context, user)
                             }
                         } else if (!isViewMembers) {
                             // With member viewing disabled, only a member whose role is 1 opens as
@@ -889,6 +891,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
                 intent.putExtra("conversation_type", CHATROOM as Serializable)
                 startActivity(intent)
             }
+            else -> {}
         }
     }
 

@@ -3,7 +3,7 @@ package com.talvemex.shenwango.ui.activity
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActShopAddressInfoBinding
 import com.talvemex.shenwango.model.CreateOrderModel
-import com.talvemex.shenwango.model.MyAddressModel
+import com.talvemex.shenwango.model.Address
 import com.talvemex.shenwango.model.ProductModel
 import com.talvemex.shenwango.model.RegisterModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
@@ -25,7 +25,7 @@ class ShopAddressActivity :
     var m: ProductModel.Data.Shop by bundle()
         private set
     val model: RegisterModel by lazy { RegisterModel() }
-    private lateinit var data: MyAddressModel.Data
+    private var data: Address? = null
     override fun initView() {
         setTitle("收货信息")
         binding.m = m
@@ -62,7 +62,7 @@ class ShopAddressActivity :
                             // scopeNetLife ties the request to this activity's lifecycle; the
                             // toast and finish() run only after await() returns, so a failed order
                             // leaves the screen open.
-                            scopeNetLife {
+                            this@ShopAddressActivity.scopeNetLife {
                                 Post<CreateOrderModel>("create_order") {
                                     param("productId", m.id)
                                     // The quantity is read when the password is confirmed, not
@@ -83,7 +83,7 @@ class ShopAddressActivity :
 
         }
         fun addAddress() {
-            openActivity<AddAddressActivity>("isEdit" to true, "model" to data)
+            openActivity<AddAddressActivity>("isEdit" to (data != null), "model" to (data ?: Address()))
 
         }
 

@@ -44,7 +44,7 @@ class TiktokPopup(context: Context, private var videoId: Int = -1) : BottomPopup
             XPopup.Builder(context).autoOpenSoftInput(true).autoFocusEditText(true).setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView) {
                     super.onDismiss(popupView)
-                    val s = popup.comment
+                    val s = popup.getComment()
                     // An empty or cancelled input sends nothing.
                     if (s.isNotEmpty()) {
                         // The callback's own receiver is the SimpleCallback, so the request is
@@ -64,6 +64,8 @@ class TiktokPopup(context: Context, private var videoId: Int = -1) : BottomPopup
                                 param("videoId", videoId)
                             }.await().data.list
                             binding.rv.setDifferModels(rv)
+                            // The list may still show the empty state of a video that had no comments.
+                            binding.page.showContent()
                             binding.rv.smoothScrollToPosition(0)
 
                             // The total is re-read from the server instead of being adjusted
