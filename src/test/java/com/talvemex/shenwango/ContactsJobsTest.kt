@@ -85,7 +85,7 @@ abstract class ContactsTest : JobTest() {
         performClick()
     }
 
-    fun toast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }
+    fun toast(text: String) = idleUntil { ShadowToast.showedToast(text) }
 
     /** Taps within half a second are dropped as repeats. */
     fun later() = Thread.sleep(600)

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.Utils
 import com.talvemex.server.StandInServer
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -45,6 +46,10 @@ abstract class JobTest {
 
     @Before
     fun pauseFrames() = ShadowChoreographer.setPaused(true)
+
+    /** utilcodex's provider may see the last test's application: its activity list follows this test's. */
+    @Before
+    fun utilsOnThisApplication() = Utils.init(RuntimeEnvironment.getApplication())
 
     @After
     fun signOut() {

@@ -1,8 +1,8 @@
 package com.talvemex.shenwango.model
 
-import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,6 +17,7 @@ data class AddressListModel(
     @Serializable
     data class Data(var list: List<Address> = listOf()) {
         @Serializable
+        @Parcelize
         data class Address(
             var createTime: String = "",
             var defaultValue: Int = 0,
@@ -50,61 +51,6 @@ data class AddressListModel(
             fun detailAddress() : String{
                 // The parts join with no separator, e.g. "A" + "B" + "C" gives "ABC".
                 return receiverProvince + receiverCity + receiverDistrict;
-            }
-
-
-            override fun describeContents(): Int {
-                return 0;
-            }
-
-            /**
-             * Fields are written in constructor order; createFromParcel reads in this exact sequence, so
-             * both must change together.
-             */
-            override fun writeToParcel(parcel: Parcel, flags: Int) {
-                parcel.apply {
-                    writeString(createTime)
-                    writeInt(defaultValue)
-                    writeInt(id)
-                    writeString(receiverAddress)
-                    writeString(receiverCity)
-                    writeString(receiverDistrict)
-                    writeString(receiverName)
-                    writeString(receiverPhone)
-                    writeString(receiverProvince)
-                    writeString(updateTime)
-                    writeString(userId)
-                }
-
-            }
-
-            class Creator  : Parcelable.Creator<Address>{
-                override fun createFromParcel(parcel: Parcel): Address {
-                    // Each !! throws if a string reads back null; writeToParcel never writes a null here.
-                    return Address(
-                        parcel.readString()!!,
-                        parcel.readInt(),
-                        parcel.readInt(),
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!,
-                        parcel.readString()!!)
-
-                }
-
-                override fun newArray(size: Int): Array<Address?>? {
-                    return arrayOfNulls(size);
-                }
-
-            }
-
-            companion object {
-                @JvmField
-                val CREATOR: Parcelable.Creator<Address> = Creator()
             }
 
         }
