@@ -209,7 +209,9 @@ class GroupJobsTest : ContactsTest() {
         val row = screen.findViewById<RecyclerView>(R.id.rv).rowWith("群友甲") as ViewGroup
         (find(row) { it is CompoundButton } as CompoundButton).isChecked = false
         idleUntil { (0 until members().length()).any { members().getJSONObject(it).getInt("collarRedEnvelopes") == 0 } }
-        screen.findViewById<SettingItemView>(R.id.siv_group_member_collar).switch().isChecked = false
+        val collar = screen.findViewById<SettingItemView>(R.id.siv_group_member_collar).switch()
+        idleUntil { collar.isChecked }
+        collar.isChecked = false
         toast(screen.getString(R.string.seal_group_manager_set_success))
         assertEquals(0, (mine("get_group_data", mapOf("groupId" to group)) as JSONObject).getInt("collarRedEnvelopes"))
     }
