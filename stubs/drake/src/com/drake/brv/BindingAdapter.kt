@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.listener.ItemDifferCallback
 import com.drake.brv.utils.BRV
+import com.drake.engine.utils.throttleClick
 
 class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
     val typePool = mutableMapOf<Class<*>, Any.(Int) -> Int>()
@@ -126,14 +127,7 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
         val view = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         val holder = BindingViewHolder(view)
         clickListeners.forEach { (id, block) ->
-            var last = 0L
-            view.findViewById<View>(id)?.setOnClickListener {
-                val now = System.currentTimeMillis()
-                if (now - last >= BRV.clickThrottle) {
-                    last = now
-                    holder.block(id)
-                }
-            }
+            view.findViewById<View>(id)?.throttleClick(BRV.clickThrottle) { holder.block(id) }
         }
         longClickListeners.forEach { (id, block) ->
             view.findViewById<View>(id)?.setOnLongClickListener {

@@ -1,12 +1,11 @@
 // Stand-in for Drake Engine's binding adapters that the generated binding classes call.
 package com.drake.engine.databinding
 
-import android.app.Activity
-import android.content.ContextWrapper
 import android.content.res.Resources
 import android.graphics.Paint
 import android.view.View
 import android.widget.TextView
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.engine.utils.throttleClick
 
 object DataBindingComponent {
@@ -34,9 +33,7 @@ object DataBindingComponent {
     fun finishActivity(view: View, finish: Boolean) {
         if (!finish) return
         view.setOnClickListener {
-            var context = it.context
-            while (context !is Activity && context is ContextWrapper) context = context.baseContext
-            (context as? Activity)?.finish()
+            ActivityUtils.getActivityByContext(it.context)?.finish()
         }
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Drake Engine's dimension helpers: dp and sp to pixels.
 package com.drake.engine.utils
 
-import android.content.res.Resources
+import com.blankj.utilcode.util.ConvertUtils
 
-val Int.dp: Int get() = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+val Int.dp: Int get() = ConvertUtils.dp2px(toFloat())
 
-val Int.sp: Int get() = (this * Resources.getSystem().displayMetrics.scaledDensity + 0.5f).toInt()
+val Int.sp: Int get() = ConvertUtils.sp2px(toFloat())
 
 @JvmName("spOf")
 fun getSp(value: Int): Int = value.sp

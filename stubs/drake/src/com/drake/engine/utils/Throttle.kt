@@ -3,11 +3,11 @@ package com.drake.engine.utils
 
 import android.view.View
 
-fun <T : View> T.throttleClick(block: T.(view: T) -> Unit) {
+fun <T : View> T.throttleClick(interval: Long = 500, block: T.(view: T) -> Unit) {
     var last = 0L
     setOnClickListener {
         val now = System.currentTimeMillis()
-        if (now - last >= 500) {
+        if (now - last >= interval) {
             last = now
             block(this)
         }

@@ -1,15 +1,12 @@
 // Stand-in for Drake Engine's small utilities: clipboard, files, phone number check, screen size.
 package com.drake.engine.utils
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import com.drake.engine.base.app
 import java.io.File
 
 object ClipboardUtils {
     fun copyText(text: CharSequence?) {
-        (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(app.packageName, text))
+        com.blankj.utilcode.util.ClipboardUtils.copyText(text)
     }
 }
 
@@ -23,7 +20,7 @@ object FileUtils {
 }
 
 object RegexUtils {
-    fun isMobileSimple(input: CharSequence?): Boolean = input != null && Regex("^1\\d{10}$").matches(input)
+    fun isMobileSimple(input: CharSequence?): Boolean = com.blankj.utilcode.util.RegexUtils.isMobileSimple(input)
 }
 
 object ScreenUtils {

@@ -1,11 +1,11 @@
 // Stand-in for Drake Serialize's stored fields: values kept in SharedPreferences under the property's name.
 package com.drake.serialize.serialize
 
-import android.app.Application
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
+import com.drake.engine.base.app
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.ObjectInputStream
@@ -25,8 +25,7 @@ private class SerialField<T>(private val default: T, private val cache: Boolean)
     private var value: T? = null
 
     private val prefs
-        get() = (Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application)
-            .getSharedPreferences("serialize", Context.MODE_PRIVATE)
+        get() = app.getSharedPreferences("serialize", Context.MODE_PRIVATE)
 
     private fun key(thisRef: Any?, property: KProperty<*>) = (thisRef?.javaClass?.name ?: "") + "." + property.name
 

@@ -1,8 +1,8 @@
 // Stand-in for tabLayout-ext's size extensions: a dp count in pixels.
 package com.loper7.tab_expand.ext
 
-import android.content.res.Resources
+import com.blankj.utilcode.util.ConvertUtils
 
-fun Int.toDp(): Int = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+fun Int.toDp(): Int = ConvertUtils.dp2px(toFloat())
 
-fun Int.toPx(): Int = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+fun Int.toPx(): Int = ConvertUtils.dp2px(toFloat())

@@ -30,12 +30,15 @@ class LinearIndicator : BaseIndicator() {
         paint.color = if (color != 0) color
         else (tabs.tabTextColors?.getColorForState(intArrayOf(android.R.attr.state_selected), 0) ?: 0) and 0x33FFFFFF
         tabs.setSelectedTabIndicator(object : Drawable() {
+            private val rect = RectF()
+
             override fun draw(canvas: Canvas) {
                 val b = bounds
                 val w = if (width > 0) width.coerceAtMost(b.width()) else b.width()
                 val left = if (gravity == Gravity.LEFT) b.left else b.centerX() - w / 2
                 val r = b.height() / 2f
-                canvas.drawRoundRect(RectF(left.toFloat(), b.top.toFloat(), (left + w).toFloat(), b.bottom.toFloat()), r, r, paint)
+                rect.set(left.toFloat(), b.top.toFloat(), (left + w).toFloat(), b.bottom.toFloat())
+                canvas.drawRoundRect(rect, r, r, paint)
             }
 
             override fun getIntrinsicHeight() = height
