@@ -197,8 +197,6 @@ public class RongIMClient {
     private volatile ConnectionStatusListener.ConnectionStatus status = ConnectionStatusListener.ConnectionStatus.UNCONNECTED;
     private MessageInterceptor interceptor;
     private MessageExpansionListener expansionListener;
-    private String quietStart;
-    private int quietSpan;
     private boolean pushContentShow = true;
 
     public static RongIMClient getInstance() {
@@ -401,16 +399,20 @@ public class RongIMClient {
         RecallNotificationMessage recall = (RecallNotificationMessage) notice.getContent();
         String uid = recall.getOriginalMessageUId() == null || recall.getOriginalMessageUId().isEmpty() ? notice.getUId() : recall.getOriginalMessageUId();
         synchronized (this) {
-            for (Message m : target.messages) {
-                if (uid.equals(m.getUId())) {
-                    m.setContent(recall);
-                    Conversation c = target.conversations.get(key(m.getConversationType(), m.getTargetId()));
-                    if (c != null && c.getLatestMessageId() == m.getMessageId()) c.setLatest(m);
-                    return true;
-                }
+            Message m = findByUId(target, uid);
+            if (m != null) {
+                showRecalled(target, m, recall);
+                return true;
             }
         }
         return false;
+    }
+
+    /** Shows a message as the recall notice and refreshes its conversation's latest message if it is this one; the caller holds the lock. */
+    private void showRecalled(Store target, Message message, RecallNotificationMessage recall) {
+        message.setContent(recall);
+        Conversation c = target.conversations.get(key(message.getConversationType(), message.getTargetId()));
+        if (c != null && c.getLatestMessageId() == message.getMessageId()) c.setLatest(message);
     }
 
     public static MessageContent decode(String objectName, byte[] data) {
@@ -508,9 +510,7 @@ public class RongIMClient {
             main.post(() -> {
                 if (done) {
                     synchronized (this) {
-                        message.setContent(new RecallNotificationMessage(userId, System.currentTimeMillis(), message.getObjectName()));
-                        Conversation c = store.conversations.get(key(message.getConversationType(), message.getTargetId()));
-                        if (c != null && c.getLatestMessageId() == message.getMessageId()) c.setLatest(message);
+                        showRecalled(store, message, new RecallNotificationMessage(userId, System.currentTimeMillis(), message.getObjectName()));
                     }
                     notifyChanged();
                     if (callback != null) callback.onSuccess();
@@ -535,7 +535,7 @@ public class RongIMClient {
     // ---- message expansion ----
 
     public void updateMessageExpansion(Map<String, String> expansion, String messageUId, OperationCallback callback) {
-        Message message = findByUId(messageUId);
+        Message message = findByUId(store, messageUId);
         String token = this.token;
         if (message == null || token == null) {
             if (callback != null) main.post(() -> callback.onError(message == null ? ErrorCode.UNKNOWN : ErrorCode.RC_NET_CHANNEL_INVALID));
@@ -577,8 +577,9 @@ public class RongIMClient {
         }
     }
 
-    private synchronized Message findByUId(String uid) {
-        for (Message m : store.messages) if (uid != null && uid.equals(m.getUId())) return m;
+    /** The first message of the store with this uid. */
+    private synchronized Message findByUId(Store s, String uid) {
+        for (Message m : s.messages) if (uid != null && uid.equals(m.getUId())) return m;
         return null;
     }
 
@@ -753,17 +754,7 @@ public class RongIMClient {
     // ---- settings kept for the session ----
 
     public void setNotificationQuietHours(String startTime, int spanMinutes, OperationCallback callback) {
-        quietStart = startTime;
-        quietSpan = spanMinutes;
         if (callback != null) main.post(callback::onSuccess);
-    }
-
-    public void removeNotificationQuietHours(OperationCallback callback) {
-        setNotificationQuietHours(null, 0, callback);
-    }
-
-    public void getNotificationQuietHours(GetNotificationQuietHoursCallback callback) {
-        main.post(() -> callback.onSuccess(quietStart == null ? "" : quietStart, quietSpan));
     }
 
     public void setPushContentShowStatus(boolean status, OperationCallback callback) {

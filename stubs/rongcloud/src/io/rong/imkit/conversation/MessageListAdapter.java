@@ -78,7 +78,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<ViewHolder> {
         Context context = holder.getContext();
         UiMessage ui = data.get(position);
         Message m = ui.getMessage();
-        BaseMessageItemProvider<?> provider = providers.get(getItemViewType(position));
+        BaseMessageItemProvider<?> provider = providers.get(holder.getItemViewType());
         BaseMessageItemProvider.MessageItemProviderConfig config = provider.getConfig();
         ViewHolder inner = (ViewHolder) holder.itemView.getTag(R.id.rc_content);
         boolean send = m.getMessageDirection() == Message.MessageDirection.SEND;

@@ -88,7 +88,7 @@ public class ConversationListFragment extends Fragment {
             Conversation c = item.mCore;
             Context context = holder.getContext();
             ConversationListBehaviorListener behavior = RongConfigCenter.conversationListConfig().getBehaviorListener();
-            providers.getProvider(getItemViewType(position)).bindViewHolder(holder, item, position, data, listener);
+            providers.getProvider(holder.getItemViewType()).bindViewHolder(holder, item, position, data, listener);
             holder.itemView.setOnClickListener(v -> {
                 if (behavior == null || !behavior.onConversationClick(context, v, item)) open(context, c);
             });
