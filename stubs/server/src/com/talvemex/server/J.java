@@ -78,10 +78,17 @@ final class J {
     static <T> JsonObject page(List<T> all, int pageNum, int pageSize, Function<T, ? extends JsonElement> f) {
         if (pageSize <= 0) pageSize = 10;
         if (pageNum <= 0) pageNum = 1;
-        int from = Math.min(all.size(), (pageNum - 1) * pageSize), to = Math.min(all.size(), from + pageSize);
         int pages = (all.size() + pageSize - 1) / pageSize;
-        return o("list", arr(all.subList(from, to), f), "pages", pages, "total", all.size(),
+        return o("list", arr(slice(all, pageNum, pageSize), f), "pages", pages, "total", all.size(),
                 "pageNum", pageNum, "pageSize", pageSize);
+    }
+
+    /** The rows of one page: pages count from 1, 10 rows to a page unless told. */
+    static <T> List<T> slice(List<T> all, int pageNum, int pageSize) {
+        if (pageSize <= 0) pageSize = 10;
+        if (pageNum <= 0) pageNum = 1;
+        int from = Math.min(all.size(), (pageNum - 1) * pageSize);
+        return all.subList(from, Math.min(all.size(), from + pageSize));
     }
 
     static long cents(String s) {

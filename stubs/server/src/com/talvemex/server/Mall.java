@@ -315,24 +315,36 @@ final class Mall {
         return best;
     }
 
+    /** The items' price, the best coupon for it and what that coupon takes off. */
+    private record Quote(long original, long off, Coupon coupon) {
+        long payment() {
+            return original - off;
+        }
+    }
+
+    private Quote quote(User me, List<Item> items) {
+        long original = items.stream().mapToLong(i -> i.spec().price() * i.quantity()).sum();
+        Coupon c = coupon(me, original);
+        return new Quote(original, c == null ? 0 : Math.min(c.amount(), original), c);
+    }
+
     private Order order(User me, List<Item> items, JsonObject address) {
         Order o = new Order();
         o.no = s.orderNo();
         o.user = me.id;
         o.items = items;
         o.address = address;
-        for (Item i : items) {
+        for (Item i : items)
             if (i.quantity() > i.spec().stock()[0]) throw new J.Fail(i.p().title() + " 库存不足");
-            o.original += i.spec().price() * i.quantity();
-        }
-        Coupon c = coupon(me, o.original);
-        o.coupon = c == null ? 0 : Math.min(c.amount(), o.original);
-        o.payment = o.original - o.coupon;
+        Quote q = quote(me, items);
+        o.original = q.original();
+        o.coupon = q.off();
+        o.payment = q.payment();
         for (Item i : items) {
             i.spec().stock()[0] -= i.quantity();
             i.p().sale()[0] += i.quantity();
         }
-        if (c != null) myCoupons(me).put(c.id(), true);
+        if (q.coupon() != null) myCoupons(me).put(q.coupon().id(), true);
         orders.put(o.no, o);
         if (o.payment == 0) paid(o.no);
         else s.bill(o.no, () -> paid(o.no));
@@ -386,11 +398,9 @@ final class Mall {
     private void orders() {
         s.on("calculate_order_data", r -> {
             User me = r.me();
-            long original = items(me, r).stream().mapToLong(i -> i.spec().price() * i.quantity()).sum();
-            Coupon c = coupon(me, original);
-            long off = c == null ? 0 : Math.min(c.amount(), original);
-            return J.ok(J.o("originalPrice", J.yuan(original), "couponAmount", (int) (off / 100), "freightAmount", 0,
-                    "paymentPrice", J.yuan(original - off), "needPayPrice", original - off));
+            Quote q = quote(me, items(me, r));
+            return J.ok(J.o("originalPrice", J.yuan(q.original()), "couponAmount", (int) (q.off() / 100), "freightAmount", 0,
+                    "paymentPrice", J.yuan(q.payment()), "needPayPrice", q.payment()));
         });
         s.on("generate_order", r -> {
             User me = r.me();

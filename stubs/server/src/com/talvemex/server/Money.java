@@ -355,9 +355,8 @@ final class Money {
     /** DetailModel.Data: one page of bills, grouped by month with each month's totals. */
     private JsonObject statement(List<Bill> all, int pageNum, int pageSize) {
         JsonObject page = J.page(all, pageNum, pageSize, b -> J.o());
-        int from = Math.min(all.size(), (Math.max(pageNum, 1) - 1) * Math.max(pageSize, 1));
         Map<String, List<Bill>> months = new LinkedHashMap<>();
-        for (Bill b : all.subList(from, Math.min(all.size(), from + Math.max(pageSize, 1))))
+        for (Bill b : J.slice(all, pageNum, pageSize))
             months.computeIfAbsent(J.month(b.time()), k -> new ArrayList<>()).add(b);
         List<JsonObject> list = new ArrayList<>();
         months.forEach((m, rows) -> {
