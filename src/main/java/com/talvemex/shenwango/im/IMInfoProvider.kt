@@ -8,10 +8,10 @@ import com.drake.net.utils.scopeNet
 import com.drake.net.utils.withIO
 import com.talvemex.shenwango.db.DBManager
 import com.talvemex.shenwango.im.contactcard.IContactCardInfoProvider.IContactCardInfoCallback
-import com.talvemex.shenwango.model.FriendInfoModel
 import com.talvemex.shenwango.model.GroupMember
 import com.talvemex.shenwango.model.MyFriendsModel
 import com.talvemex.shenwango.utils.ChatRoom
+import com.talvemex.shenwango.viewmodel.fetchFriend
 import com.talvemex.shenwango.viewmodel.fetchGroup
 import com.talvemex.shenwango.viewmodel.fetchGroupMembers
 import io.rong.imkit.userinfo.RongUserInfoManager
@@ -43,14 +43,14 @@ class IMInfoProvider {
 
     fun getContactUserInfo(userId: String, callback: IContactCardInfoCallback) {
         scopeNet {
-            val user = Post<FriendInfoModel>("u/get_user_friend_data") { json("userId" to userId) }.await().data.user
+            val user = fetchFriend(userId).user
             callback.getContactCardInfoCallback(listOf(UserInfo(userId, user.nickname, Uri.parse(user.faceImage))))
         }
     }
 
     fun updateFriendInfo(userId: String) {
         scopeNet {
-            val user = Post<FriendInfoModel>("u/get_user_friend_data") { json("userId" to userId) }.await().data.user
+            val user = fetchFriend(userId).user
             IMManager.getInstance().updateUserInfoCache(userId, user.nickname, Uri.parse(user.faceImage), null)
         }
     }

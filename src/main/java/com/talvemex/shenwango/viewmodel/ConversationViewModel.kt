@@ -6,13 +6,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.talvemex.shenwango.model.FriendInfoModel
-import com.drake.net.Post
 import com.drake.net.utils.scopeNet
 import io.rong.imlib.model.Conversation
 
 /**
- * A chat's title: the friend's remark or nickname, or the group's name and member count.
+ * A chat's title: the friend's remark or nickname, or the group's name and member count. The
+ * screen asks for it in onResume, so nothing is fetched when the model is made.
  */
 class ConversationViewModel(
     targetId: String?,
@@ -22,16 +21,12 @@ class ConversationViewModel(
 ) : AndroidViewModel(application) {
     private val titleStr = MutableLiveData<String>()
 
-    init {
-        getTitleByConversation(targetId, type, title)
-    }
-
     fun getTitleStr(): LiveData<String> = titleStr
 
     fun getTitleByConversation(targetId: String?, type: Conversation.ConversationType?, title: String?) {
         when (type) {
             Conversation.ConversationType.PRIVATE -> scopeNet {
-                val user = Post<FriendInfoModel>("u/get_user_friend_data") { json("userId" to targetId) }.await().data.user
+                val user = fetchFriend(targetId).user
                 titleStr.value = user.displayName.ifEmpty { user.nickname }
             }.catch { titleStr.value = title ?: "" }
             Conversation.ConversationType.CHATROOM -> scopeNet {

@@ -3,6 +3,7 @@ package com.talvemex.shenwango.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.talvemex.shenwango.common.ErrorCode
 import com.talvemex.shenwango.db.model.GroupEntity
+import com.talvemex.shenwango.model.FriendInfoModel
 import com.talvemex.shenwango.model.GroupMember
 import com.talvemex.shenwango.model.GroupUsersModel
 import com.talvemex.shenwango.model.RemakeModel
@@ -28,6 +29,12 @@ suspend fun CoroutineScope.fetchGroup(groupId: String?): GroupEntity {
         isCollarRedEnvelopes = data.collarRedEnvelopes
     }
 }
+
+/**
+ * A user as get_user_friend_data gives them: the profile, and how they stand to the current user.
+ */
+suspend fun CoroutineScope.fetchFriend(userId: String?): FriendInfoModel.Data =
+    Post<FriendInfoModel>("u/get_user_friend_data") { json("userId" to userId) }.await().data
 
 /**
  * The group's members from get_group_users; rank 1 is the owner, 2 a manager.

@@ -3,44 +3,15 @@ package com.talvemex.shenwango.im.provider
 import android.content.Context
 import android.text.Spannable
 import android.text.SpannableString
-import android.view.LayoutInflater
-import android.view.ViewGroup
-import com.talvemex.shenwango.R
 import com.talvemex.shenwango.im.IMManager
-import io.rong.imkit.conversation.messgelist.provider.BaseMessageItemProvider
-import io.rong.imkit.model.UiMessage
 import io.rong.imkit.userinfo.RongUserInfoManager
-import io.rong.imkit.widget.adapter.IViewProviderListener
-import io.rong.imkit.widget.adapter.ViewHolder
-import io.rong.imlib.model.MessageContent
 import io.rong.message.GroupNotificationMessage
 import org.json.JSONObject
 
 /**
  * Group notices (create, add, kick, quit, rename, managers, switches ...) as a centred line of text.
  */
-class SealGroupNotificationMessageItemProvider : BaseMessageItemProvider<GroupNotificationMessage>() {
-
-    init {
-        mConfig.showPortrait = false
-        mConfig.centerInHorizontal = true
-        mConfig.showProgress = false
-        mConfig.showContentBubble = false
-    }
-
-    override fun onCreateMessageContentViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val root = LayoutInflater.from(parent.context).inflate(R.layout.message_group_apply_message, parent, false)
-        return ViewHolder(root.context, root)
-    }
-
-    override fun isMessageViewType(messageContent: MessageContent?): Boolean = messageContent is GroupNotificationMessage
-
-    override fun bindMessageContentViewHolder(holder: ViewHolder, parentHolder: ViewHolder, message: GroupNotificationMessage, uiMessage: UiMessage, position: Int, list: List<UiMessage>, listener: IViewProviderListener<UiMessage>) {
-        holder.setText(R.id.item_tv_apply_message, text(message))
-    }
-
-    override fun onItemClick(holder: ViewHolder, message: GroupNotificationMessage, uiMessage: UiMessage, position: Int, list: List<UiMessage>, listener: IViewProviderListener<UiMessage>): Boolean = false
-
+class SealGroupNotificationMessageItemProvider : CentredLineMessageProvider<GroupNotificationMessage>(GroupNotificationMessage::class.java) {
     override fun getSummarySpannable(context: Context, message: GroupNotificationMessage): Spannable = SpannableString(text(message))
 
     private fun text(message: GroupNotificationMessage): String {

@@ -1,15 +1,13 @@
 package com.talvemex.shenwango.ui.activity
 
 import android.widget.TextView
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActPayMentBinding
 import com.talvemex.shenwango.model.PayHelperModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.talvemex.shenwango.utils.ChatRoom
 import com.blankj.utilcode.util.StringUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.drake.channel.sendTag
@@ -41,9 +39,10 @@ class PayMentActivity: WhiteEngineToolbarActivity<ActPayMentBinding>(R.layout.ac
         binding.rv.linear().setup {
             addType<PayHelperModel.Data.Data>(R.layout.item_system_notification)
             onBind {
-                findView<TextView>(R.id.tvTitle).text = getModel<PayHelperModel.Data.Data>().sumTitle
-                findView<TextView>(R.id.tvText).text = getModel<PayHelperModel.Data.Data>().sumText
-                findView<TextView>(R.id.tvTime).text = getModel<PayHelperModel.Data.Data>().timestamp.toYMDHM()
+                val model = getModel<PayHelperModel.Data.Data>()
+                findView<TextView>(R.id.tvTitle).text = model.sumTitle
+                findView<TextView>(R.id.tvText).text = model.sumText
+                findView<TextView>(R.id.tvTime).text = model.timestamp.toYMDHM()
             }
         }
     }
@@ -62,4 +61,4 @@ class PayMentActivity: WhiteEngineToolbarActivity<ActPayMentBinding>(R.layout.ac
 }
 
 /** A time in milliseconds as "yyyy-MM-dd HH:mm". */
-fun Long.toYMDHM(): String = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(this))
+fun Long.toYMDHM(): String = TimeUtils.millis2String(this, "yyyy-MM-dd HH:mm")

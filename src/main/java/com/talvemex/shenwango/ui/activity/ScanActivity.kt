@@ -62,11 +62,7 @@ class ScanActivity : AppCompatActivity() {
     private fun decode(path: String) {
         val result = MutableLiveData<Resource<String>>()
         result.observe(this, ScanActivityHandleQrCodeObserver(result, this))
-        val text = try {
-            QRCodeUtils.analyzeImage(path)
-        } catch (e: Exception) {
-            ""
-        }
+        val text = QRCodeUtils.analyzeImage(path)
         val qrCode = QRCodeManager(this).getQRCodeType(text)
         if (qrCode.type != QRCodeType.USER_INFO) {
             result.value = Resource.error(0, getString(R.string.zxing_qr_can_not_recognized))

@@ -15,6 +15,7 @@ import com.talvemex.shenwango.model.ResponseModel
 import com.talvemex.shenwango.ui.WhiteEngineToolbarActivity
 import com.talvemex.shenwango.utils.ImageLoaderUtils
 import com.talvemex.shenwango.viewmodel.GroupDetailViewModel
+import com.talvemex.shenwango.viewmodel.fetchFriend
 import com.talvemex.shenwango.widget.xpopup.FriendMorePopup
 import com.talvemex.shenwango.widget.xpopup.RemarkPopup
 import com.drake.net.Post
@@ -58,7 +59,7 @@ class UserDetailActivity : WhiteEngineToolbarActivity<ActivitySingleUserBinding>
 
     override fun initData() {
         scopeNetLife {
-            info = Post<FriendInfoModel>("u/get_user_friend_data") { json("userId" to userId) }.await().data
+            info = fetchFriend(userId)
             val user = info.user
             binding.tvName.text = user.displayName.ifEmpty { user.nickname.ifEmpty { user.username } }
             binding.tvId.text = user.username
