@@ -302,8 +302,7 @@ class AccountJobsTest : AccountTestBase() {
         IMManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         IMManager.getInstance().init(RuntimeEnvironment.getApplication())
         settings(loginWithSms(phone))
-        api("u/phoneVerCode", mapOf("phone" to phone))
-        val other = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone)!!)) as JSONObject
+        val other = register(phone)
         api("im/connect", mapOf("token" to other.getString("token")))
         val login = startedActivity<LoginActivity>()
         assertTrue("该账号已在其他设备上登录" in textOf(login))

@@ -60,8 +60,7 @@ class ChatJobsTest : JobTest() {
 
     private fun user(name: String): U {
         val phone = "139001${phones++}"
-        api("u/phoneVerCode", mapOf("phone" to phone))
-        val d = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone)!!)) as JSONObject
+        val d = register(phone)
         api("u/update_personal", mapOf("nickname" to name, "birthday" to "1990-1-1"), d.getString("sessionId"))
         return U(d.getString("id"), phone, name, d.getString("sessionId"), d.getString("token"))
     }
@@ -110,13 +109,6 @@ class ChatJobsTest : JobTest() {
         while (!v.hasOnClickListeners() && v.parent !is AbsListView && v.parent is View) v = v.parent as View
         val list = v.parent as? AbsListView
         if (!v.hasOnClickListeners() && list != null) list.performItemClick(v, list.getPositionForView(v), 0) else v.performClick()
-    }
-
-    private inline fun <reified T : Activity> startedIntent(): Intent {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var found: Intent? = null
-        idleUntil { found = found ?: generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }; found != null }
-        return found!!
     }
 
     private fun toast(text: String) = idleUntil { ShadowToast.getTextOfLatestToast() == text }

@@ -42,8 +42,7 @@ abstract class ContactsTest : JobTest() {
     val me: String get() = IMManager.getInstance().currentId
 
     fun user(phone: String, nickname: String): JSONObject {
-        api("u/phoneVerCode", mapOf("phone" to phone))
-        val u = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone)!!)) as JSONObject
+        val u = register(phone)
         api("u/update_personal", mapOf("nickname" to nickname), u.getString("sessionId"))
         return u
     }
@@ -90,7 +89,7 @@ abstract class ContactsTest : JobTest() {
     /** Taps within half a second are dropped as repeats. */
     fun later() = Thread.sleep(600)
 
-    /** Lets a debounced search and its request run. */
+    /** Lets a debounced search, or a screen's first request, run. */
     fun settle() {
         val end = System.currentTimeMillis() + 2000
         idleUntil { System.currentTimeMillis() > end }

@@ -146,6 +146,7 @@ class GroupJobsTest : ContactsTest() {
         idleUntil { "编辑" in textOf(hub) }
         hub.tap("编辑")
         val notice = startedActivity<GroupNoticeActivity>()
+        settle()
         notice.findViewById<EditText>(R.id.etNotice).setText("周五聚餐")
         notice.titleBar.tvRight.performClick()
         toast("操作成功")

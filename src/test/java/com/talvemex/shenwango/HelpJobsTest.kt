@@ -29,9 +29,6 @@ import org.robolectric.Shadows.shadowOf
 
 /** J139 and J148-J153: moments, feedback, help, the web pages and the success page. */
 class HelpJobsTest : LeisureJobTest() {
-    private fun browsed(): String? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
-
     /** 设置 → 关于我们 → 帮助与反馈. */
     private fun helpAndFeedback(phone: String): HelpFeedBackActivity {
         settings(phone).row("关于我们").performClick()

@@ -2,7 +2,8 @@
 // idleUntil(ms) { cond }: idles the main looper, advancing its clock, until cond holds. Frames follow the clock.
 // api(path, fields, session): a POST straight to the server (test setup); returns the reply's data.
 // loginWithSms(phone, nickname): a user with a profile logs in through LoginActivity; returns MainActivity.
-// launch<T>(intent): builds and sets up T, then runs 5 frames. startedActivity<T>(): waits until T is started, launches it.
+// launch<T>(intent): builds and sets up T, then runs 5 frames. startedIntent<T>(): waits until T is started, returns its
+// intent; startedActivity<T>() launches it.
 // textOf(activity): the visible TextViews' text, one a line. After each test the IM link and session go.
 package com.talvemex.shenwango
 
@@ -78,9 +79,14 @@ abstract class JobTest {
         return reply.opt("data")
     }
 
-    fun loginWithSms(phone: String, nickname: String = "用户" + phone.takeLast(4)): MainActivity {
+    /** A user registered straight on the server with an SMS code; returns the reply's data (its session, token and id). */
+    fun register(phone: String): JSONObject {
         api("u/phoneVerCode", mapOf("phone" to phone))
-        val user = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone))) as JSONObject
+        return api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone))) as JSONObject
+    }
+
+    fun loginWithSms(phone: String, nickname: String = "用户" + phone.takeLast(4)): MainActivity {
+        val user = register(phone)
         api("u/update_personal", mapOf("nickname" to nickname, "birthday" to "1990-1-1"), user.getString("sessionId"))
         val login = launch<LoginActivity>()
         login.findViewById<TextView>(R.id.etPhone).text = phone
@@ -94,15 +100,17 @@ abstract class JobTest {
     inline fun <reified T : Activity> launch(intent: Intent? = null): T =
         Robolectric.buildActivity(T::class.java, intent).setup().get().also { repeat(5) { idleUntil { true } } }
 
-    inline fun <reified T : Activity> startedActivity(timeoutMs: Long = 15000): T {
+    inline fun <reified T : Activity> startedIntent(timeoutMs: Long = 15000): Intent {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var found: Intent? = null
         idleUntil(timeoutMs) {
             found = found ?: generateSequence { app.nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
             found != null
         }
-        return launch(found)
+        return found!!
     }
+
+    inline fun <reified T : Activity> startedActivity(timeoutMs: Long = 15000): T = launch(startedIntent<T>(timeoutMs))
 
     fun textOf(activity: Activity): String = StringBuilder().also { out ->
         fun walk(v: View) {

@@ -1,6 +1,7 @@
 package com.talvemex.shenwango
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import com.talvemex.shenwango.ui.activity.MainActivity
@@ -8,19 +9,24 @@ import com.talvemex.shenwango.ui.fragment.MainMeFragment
 import com.talvemex.shenwango.ui.mine.MoreSetActivity
 import com.talvemex.shenwango.ui.square.SquareFragment
 import org.json.JSONObject
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Steps shared by the bottle, video, settings and help job tests. */
 abstract class LeisureJobTest : JobTest() {
     /** A second user, registered straight on the server; returns its session. */
     fun otherUser(phone: String, nickname: String = "用户" + phone.takeLast(4)): String {
-        api("u/phoneVerCode", mapOf("phone" to phone))
-        val session = (api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone))) as JSONObject).getString("sessionId")
+        val session = register(phone).getString("sessionId")
         api("u/update_personal", mapOf("nickname" to nickname, "birthday" to "1995-5-5"), session)
         return session
     }
 
     fun mySession(): String = com.talvemex.shenwango.utils.AppConst.cookie
+
+    /** The address a started browser view was handed, if any. */
+    fun browsed(): String? =
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     /** The square tab, then one of its pages (0 商城, 1 视频, 2 漂流瓶). */
     fun square(main: MainActivity, page: Int) {

@@ -148,9 +148,7 @@ class MeJobsTest : AccountTestBase() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         main.supportFragmentManager.fragments.first { it is NewConversionFragment }.requireView().findViewById<View>(R.id.ivLeft).performClick()
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        var scan: Intent? = null
-        idleUntil { scan = scan ?: app.nextStartedActivity?.takeIf { it.component?.className == ScanActivity::class.java.name }; scan != null }
-        launch<ScanActivity>(scan!!.setData(Uri.fromFile(file)))
+        launch<ScanActivity>(startedIntent<ScanActivity>().setData(Uri.fromFile(file)))
         idleUntil { app.nextStartedActivity?.getStringExtra("target_id") == AppConst.user.id }
     }
 

@@ -57,8 +57,7 @@ abstract class MoneyTest : JobTest() {
     val ctx: android.content.Context get() = RuntimeEnvironment.getApplication()
 
     fun user(phone: String, nickname: String = "小红"): JSONObject {
-        api("u/phoneVerCode", mapOf("phone" to phone))
-        val u = api("u/register", mapOf("username" to phone, "code" to server.smsCode(phone)!!)) as JSONObject
+        val u = register(phone)
         api("u/update_personal", mapOf("nickname" to nickname), u.getString("sessionId"))
         return u
     }
@@ -497,6 +496,7 @@ class WalletJobsTest : MoneyTest() {
         certify(cert = false)
         val verified = launch<VerifiedActivity>()
         idleUntil { !verified.binding.textView3.isShown }
+        verified.binding.executePendingBindings()
         assertTrue(textOf(verified).contains("*"))
     }
 

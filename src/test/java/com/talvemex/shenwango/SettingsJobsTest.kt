@@ -33,9 +33,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** J140-J147: the settings screen (Me → 设置) and the screens it opens. */
 class SettingsJobsTest : LeisureJobTest() {
-    private fun browsed(): String? =
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
-
     private fun OpenTeenModeActivity.type(code: String) = findViewById<EditText>(R.id.rect_edit).setText(code)
 
     @Test
@@ -74,8 +71,7 @@ class SettingsJobsTest : LeisureJobTest() {
     @Test
     fun j143_clearAllChatRecords() {
         val set = settings("13914300001")
-        api("u/phoneVerCode", mapOf("phone" to "13914300002"))
-        val other = api("u/register", mapOf("username" to "13914300002", "code" to server.smsCode("13914300002"))) as JSONObject
+        val other = register("13914300002")
         api("im/send", mapOf("token" to other.getString("token"), "conversationType" to 1, "targetId" to AppConst.user.id,
             "objectName" to "RC:TxtMsg", "content" to "{\"content\":\"在吗\"}"))
         idleUntil { RongIMClient.getInstance().getConversationList().isNotEmpty() }

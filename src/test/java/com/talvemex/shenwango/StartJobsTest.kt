@@ -99,8 +99,7 @@ class StartJobsTest : JobTest() {
         main.findViewById<View>(R.id.contact).performClick()
         assertEquals(2, main.binding.viewPager.currentItem)
         idleUntil { "总共0位好友" in textOf(main) }
-        api("u/phoneVerCode", mapOf("phone" to "13900000206"))
-        val other = api("u/register", mapOf("username" to "13900000206", "code" to server.smsCode("13900000206")!!)) as org.json.JSONObject
+        val other = register("13900000206")
         api("u/addFriendRequest", mapOf("friendUsername" to AppConst.user.id), other.getString("sessionId"))
         val dot = main.findViewById<TextView>(R.id.contact_dot)
         idleUntil { dot.isShown && dot.text == "1" }
