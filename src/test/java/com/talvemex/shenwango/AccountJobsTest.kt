@@ -301,7 +301,7 @@ class AccountJobsTest : AccountTestBase() {
         // Screens of earlier tests still observe the IM manager: this test's app gets its own.
         IMManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         IMManager.getInstance().init(RuntimeEnvironment.getApplication())
-        settings(loginWithSms(phone))
+        loginWithSms(phone)
         val other = register(phone)
         api("im/connect", mapOf("token" to other.getString("token")))
         val login = startedActivity<LoginActivity>()

@@ -74,9 +74,19 @@ class BottleJobsTest : LeisureJobTest() {
         val main = loginWithSms("13913200001")
         meRow(main, R.id.sbLoveClock)
         val screen = startedActivity<LoveClockStandardActivity>()
-        idleUntil { textOf(screen).contains("男") }
+        idleUntil { screen.binding.m != null }
         screen.findViewById<View>(R.id.textView151).performClick()
         idleUntil { standard().getString("sex") == "男" }
+        val start = screen.findViewById<TextView>(R.id.editTextNumber2)
+        val end = screen.findViewById<TextView>(R.id.editTextNumber)
+        // Typed a key at a time, each key's update and reload running between keys.
+        for ((box, text) in listOf(start to "2", end to "3", start to "20", end to "35")) {
+            box.text = text
+            repeat(3) { idleUntil { true } }
+        }
+        idleUntil { standard().getString("age") == "20,35" }
+        repeat(10) { idleUntil { true } }
+        assertEquals("20,35", "${start.text},${end.text}")
     }
 
     @Test

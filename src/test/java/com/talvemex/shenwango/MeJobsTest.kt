@@ -84,6 +84,9 @@ class MeJobsTest : AccountTestBase() {
         tap(screen, "确定")
         idleUntil { "1995-05-20" in textOf(screen) }
         assertEquals("1995-05-20", profile().getString("birthday"))
+        screen.binding.m!!.notifyChange() // as a later edit on the screen does
+        screen.binding.executePendingBindings()
+        assertTrue("1995-05-20" in textOf(screen))
     }
 
     @Test

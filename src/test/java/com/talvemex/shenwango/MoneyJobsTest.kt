@@ -138,6 +138,15 @@ abstract class MoneyTest : JobTest() {
 
     fun ConversationActivity.tapMessage(text: String) = rowOf(text, R.id.rc_content).performClick()
 
+    /** The statements' page at [tab] (1 收入, 2 支出), once it lists [text]: that row. */
+    fun DetailActivity.statementRow(tab: Int, text: String): View {
+        binding.viewPager.currentItem = tab
+        var v: View? = null
+        idleUntil { v = supportFragmentManager.findFragmentByTag("f$tab")?.view?.let { find(it) { t -> t is TextView && t.text.toString() == text } }; v != null }
+        while (v!!.id != R.id.item) v = v!!.parent as View
+        return v!!
+    }
+
     /** Opens the chat's extension panel and taps a plugin. */
     fun ConversationActivity.plugin(title: String) {
         tap("+")
@@ -323,7 +332,7 @@ class RedPacketJobsTest : MoneyTest() {
         wallet(20)
         mine("send_pay_capital", mapOf("acceptedUserId" to user("13700770222").getString("id"), "type" to 2, "amount" to "4", "payPassword" to "123456"))
         val bills = launch<DetailActivity>(Intent(ctx, DetailActivity::class.java).putExtra("typeDetail", "3"))
-        bills.rowOf("转账给小红", R.id.item).performClick()
+        bills.statementRow(2, "转账给小红").performClick()
         val detail = startedActivity<TransferDetailActivity>()
         assertTrue(textOf(detail).contains("我发出的转账"))
     }
@@ -403,7 +412,7 @@ class WalletJobsTest : MoneyTest() {
         val purse = purse("13700770321") { wallet(30); certify() }
         purse.binding.btnWithdraw.performClick()
         val form = startedActivity<Withdraw1Activity>()
-        idleUntil { form.binding.tvBackName.text.isNotEmpty() }
+        idleUntil { form.binding.tvBackName.text.isNotEmpty() && form.binding.textView4.text.toString() == "收取0.6%的手续费" }
         form.binding.textView6.performClick()
         form.binding.tvRecharge.performClick()
         form.pay()
@@ -414,7 +423,7 @@ class WalletJobsTest : MoneyTest() {
     @Test
     fun withdrawingWithoutACertificateAsksForVerification() {
         purse("13700770322") { wallet(30) }.binding.btnWithdraw.performClick()
-        startedActivity<VerifiedActivity>()
+        startedActivity<PersonalInfoActivity>()
     }
 
     @Test
@@ -447,7 +456,7 @@ class WalletJobsTest : MoneyTest() {
     @Test
     fun j92_seeMyBalanceStatements() {
         purse("13700770361") { wallet(20) }.binding.sbBillingRecords.performClick()
-        startedActivity<DetailActivity>().view { it is TextView && it.text.toString() == "余额充值" }
+        startedActivity<DetailActivity>().statementRow(1, "余额充值")
     }
 
     @Test
@@ -461,8 +470,8 @@ class WalletJobsTest : MoneyTest() {
 
     @Test
     fun j94_verifyMyRealName() {
-        loginWithSms("13700770381")
-        val info = launch<PersonalInfoActivity>()
+        purse("13700770381") {}.binding.sbVerified.performClick()
+        val info = startedActivity<PersonalInfoActivity>()
         val photo = File(ctx.cacheDir, "id.png").apply { writeBytes(ByteArray(8)) }
         fun pick() {
             info.tap("从相册选择")
@@ -492,9 +501,8 @@ class WalletJobsTest : MoneyTest() {
 
     @Test
     fun j95_seeMyRealNameStatus() {
-        loginWithSms("13700770391")
-        certify(cert = false)
-        val verified = launch<VerifiedActivity>()
+        purse("13700770391") { certify(cert = false) }.binding.sbVerified.performClick()
+        val verified = startedActivity<VerifiedActivity>()
         idleUntil { !verified.binding.textView3.isShown }
         verified.binding.executePendingBindings()
         assertTrue(textOf(verified).contains("*"))

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +31,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J140-J147: the settings screen (Me → 设置) and the screens it opens. */
 class SettingsJobsTest : LeisureJobTest() {
@@ -63,9 +65,11 @@ class SettingsJobsTest : LeisureJobTest() {
     @Test
     fun j142_clearTheCache() {
         val set = settings("13914200001")
+        val cached = File(Environment.getExternalStorageDirectory(), "${set.packageName}/cache.png").apply { parentFile!!.mkdirs(); writeText("x") }
         set.row("清除缓存").performClick()
         tap(set.row(set.getString(R.string.common_confirm)))
         idleUntil { toast().contains("已清除所有缓存") }
+        assertFalse(cached.exists())
     }
 
     @Test

@@ -19,7 +19,7 @@ final class Accounts {
     private final List<JsonObject> feedback = new ArrayList<>();
     private final Map<String, String> configs = new HashMap<>(Map.of(
             "notice", "欢迎使用神望，请文明聊天，谨防诈骗",
-            "1", "提现手续费0.6%，最低1元",
+            "1", "0.6",
             "4", "单笔提现最低10元，最高50000元",
             "agreement", "<h3>用户协议</h3><p>使用本应用即表示您同意遵守本协议的各项条款。</p>",
             "privacy", "<h3>隐私政策</h3><p>我们仅收集提供服务所必需的信息，并妥善保护您的个人信息。</p>"));

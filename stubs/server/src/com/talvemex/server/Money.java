@@ -333,15 +333,15 @@ final class Money {
 
     // ---- wallet statements ----
 
-    /** get_pay_detail_page orderType: 1 red packets sent, 2 received, 3 transfers in, 4 out, 5 income, 6 spending. */
+    /** get_pay_detail_page orderType: 1 red packets sent, 2 received, 3 transfers out, 4 in, 5 spending, 6 income. */
     private static Predicate<Bill> filter(int orderType) {
         return switch (orderType) {
             case 1 -> b -> (b.type() == RP || b.type() == GROUP_RP) && b.amount() < 0;
             case 2 -> b -> (b.type() == RP || b.type() == GRAB) && b.amount() > 0 && !b.refund();
-            case 3 -> b -> b.type() == TRANSFER && b.amount() > 0;
-            case 4 -> b -> b.type() == TRANSFER && b.amount() < 0;
-            case 5 -> b -> b.amount() > 0;
-            case 6 -> b -> b.amount() < 0;
+            case 3 -> b -> b.type() == TRANSFER && b.amount() < 0;
+            case 4 -> b -> b.type() == TRANSFER && b.amount() > 0;
+            case 5 -> b -> b.amount() < 0;
+            case 6 -> b -> b.amount() > 0;
             default -> b -> true;
         };
     }

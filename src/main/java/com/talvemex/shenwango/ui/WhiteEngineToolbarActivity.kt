@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -108,23 +109,7 @@ open abstract class WhiteEngineToolbarActivity<B : ViewDataBinding> @JvmOverload
         super.onCreate(savedInstanceState)
         if (isObserveLogout()) {
             registerLogoutBoardcast()
-            // Order matters: state is cleared and the kicked flag reset so it does not fire again,
-            // then every open screen is told to close before login opens.
-            IMManager.getInstance().kickedOffline.observe(this, {
-                if (it) {
-                    ToastUtils.show("该账号已在其他设备上登录")
-                    SLog.d(BaseActivity::class.java.canonicalName, "Log out.")
-                    AppConst.logout()
-                    IMManager.getInstance().logout()
-                    UserTask(SealApp.application).logout()
-                    IMManager.getInstance().resetKickedOfflineState()
-                    sendLogoutNotify()
-                    val intent = Intent(this, LoginActivity::class.java)
-                    intent.putExtra("kick_by_other_user", true)
-                    startActivity(intent)
-                    finish()
-                }
-            })
+            observeKickedOffline { sendLogoutNotify() }
         }
     }
     private fun registerLogoutBoardcast() {
@@ -155,4 +140,26 @@ open abstract class WhiteEngineToolbarActivity<B : ViewDataBinding> @JvmOverload
         return true
     }
 
+}
+
+/**
+ * Signs out when the account logs in on another device. Order matters: state is cleared and the kicked flag reset so
+ * it does not fire again, then every open screen is told to close ([notify]) before login opens.
+ */
+fun AppCompatActivity.observeKickedOffline(notify: () -> Unit = {}) {
+    IMManager.getInstance().kickedOffline.observe(this, {
+        if (it) {
+            ToastUtils.show("该账号已在其他设备上登录")
+            SLog.d(BaseActivity::class.java.canonicalName, "Log out.")
+            AppConst.logout()
+            IMManager.getInstance().logout()
+            UserTask(SealApp.application).logout()
+            IMManager.getInstance().resetKickedOfflineState()
+            notify()
+            val intent = Intent(this, LoginActivity::class.java)
+            intent.putExtra("kick_by_other_user", true)
+            startActivity(intent)
+            finish()
+        }
+    })
 }

@@ -9,6 +9,7 @@ import com.talvemex.shenwango.SealApp
 import com.talvemex.shenwango.databinding.ActivityMainBinding
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.ui.fragment.MainMeFragment
+import com.talvemex.shenwango.ui.observeKickedOffline
 import com.talvemex.shenwango.ui.fragment.NewContactFragment
 import com.talvemex.shenwango.ui.fragment.NewConversionFragment
 import com.talvemex.shenwango.ui.square.SquareFragment
@@ -52,6 +53,7 @@ class MainActivity : EngineActivity<ActivityMainBinding>(R.layout.activity_main)
             unreadObserver,
             arrayOf(Conversation.ConversationType.PRIVATE, Conversation.ConversationType.CHATROOM, Conversation.ConversationType.SYSTEM)
         )
+        observeKickedOffline()
     }
 
     override fun onClick(v: View) {

@@ -166,6 +166,7 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
                                 withIO {
                                     vm.birthday = formatedBrithday
                                 }
+                                binding.m?.birthday = formatedBrithday
                                 binding.sivBirthday.setRightText(formatedBrithday + "(" + TimeUtils.getZodiac(formatedBrithday, SimpleDateFormat("yyyy-MM-dd")) + ")")
                             }
                         }

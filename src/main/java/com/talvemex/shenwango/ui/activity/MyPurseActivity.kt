@@ -59,9 +59,9 @@ class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.lay
             binding.sbVerified -> { // 认证
                 scopeDialog {
                     val keyModel = Post<KeyModel>("get_user_verified_info").await()
-                    // A null result means no verified info yet, so personal info is collected
+                    // Null data means no verified info yet, so personal info is collected
                     // before verification.
-                    if (keyModel == null) {
+                    if (keyModel.data == null) {
                         startActivity(Intent(this@MyPurseActivity, PersonalInfoActivity::class.java))
                     } else {
                         startActivity(Intent(this@MyPurseActivity, VerifiedActivity::class.java))
@@ -82,7 +82,7 @@ class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.lay
     private fun installPayKey() {
         scopeDialog {
             val keyModel = Post<KeyModel>("get_user_verified_info").await()
-            if (keyModel == null) {
+            if (keyModel.data == null) {
                 startActivity(Intent(this@MyPurseActivity, PersonalInfoActivity::class.java))
             } else {
                 startActivity(Intent(this@MyPurseActivity, VerifiedActivity::class.java))

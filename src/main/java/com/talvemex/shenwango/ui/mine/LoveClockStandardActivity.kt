@@ -40,11 +40,13 @@ class LoveClockStandardActivity: WhiteEngineToolbarActivity<ActivityLoveClockSta
     private fun refreshData(){
         scopeNetLife {
             val data = Post<LoveMatchStandardModel>("get_love_match_standard").await().data
-            // Ages are copied into the bound view state so later age updates send the server
-            // values unless the user has edited them.
+            // The stored ages fill the boxes when the screen opens; the reloads that follow an
+            // update leave what the user types.
+            if (binding.m == null) {
+                binding.data?.startAge = data.startAge()
+                binding.data?.endAge = data.endAge()
+            }
             binding.m = data
-            binding.data?.startAge = data.startAge()
-            binding.data?.endAge = data.endAge()
             refreshSex(data.sex)
         }
 
@@ -64,9 +66,9 @@ class LoveClockStandardActivity: WhiteEngineToolbarActivity<ActivityLoveClockSta
             }
 
             override fun afterTextChanged(s: Editable?) {
-                // Sends both bounds in one value, joined by a comma, e.g. 18 and 30 become
-                // "18,30". This runs on every text change.
-                updateParam("age",model.startAge.toString()+","+model.endAge.toString())
+                // Sends both bounds as the boxes show them, joined by a comma, e.g. 18 and 30
+                // become "18,30". This runs on every text change.
+                updateParam("age",binding.editTextNumber2.text.toString()+","+s.toString())
             }
 
         })

@@ -128,7 +128,7 @@ class MoreSetActivity : WhiteEngineToolbarActivity<ActMoreSetBinding>(R.layout.a
                                             // the toast is then shown back on the main thread.
                                             scopeNet {
                                                 withIO {
-                                                    FileUtils.deleteAllInDir(FileUtils.getFileByPath(Environment.getExternalStorageDirectory().path + packageName))
+                                                    FileUtils.deleteAllInDir(FileUtils.getFileByPath(Environment.getExternalStorageDirectory().path + "/" + packageName))
                                                     withMain {
                                                         ToastUtils.show("已清除所有缓存 √")
                                                     }

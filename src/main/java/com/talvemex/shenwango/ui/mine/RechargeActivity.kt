@@ -60,13 +60,13 @@ open class RechargeActivity :
         if (!model.uiRecharge()) {
             scopeNetLife {
                 var result = Post<ConfigModel>("get_sys_config_one") {
-
+                    ConfigTypeFourBlock(this)
                 }.await()
                 binding.textView5.text = result.data.configValue
             }
             scopeNetLife {
                 var result = Post<ConfigModel>("get_sys_config_one") {
-
+                    ConfigTypeOneBlock(this)
                 }.await()
                 binding.textView4.text = "收取" + result.data.configValue + "%的手续费"
             }
