@@ -312,9 +312,11 @@ class RedPacketJobsTest : MoneyTest() {
         val red = user("13700770212")
         wallet(20, red.getString("sessionId"), "13700770212")
         sendPacket(red, me, 2, "5", "")
-        chat(red).tapMessage("5.00")
+        val chat = chat(red)
+        chat.tapMessage("5.00")
         startedActivity<TransferDetailActivity>()
         assertEquals(5.0, balance(), 0.001)
+        chat.view { it is TextView && it.text.toString() == "你领取了小红的转账" }
     }
 
     @Test

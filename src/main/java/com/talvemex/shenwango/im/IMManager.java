@@ -29,6 +29,7 @@ import com.talvemex.shenwango.im.message.PaymentMessage;
 import com.talvemex.shenwango.im.message.PokeMessage;
 import com.talvemex.shenwango.im.message.ReceiveRedPacketDoneMessage;
 import com.talvemex.shenwango.im.message.ReceiveRedPacketMessage;
+import com.talvemex.shenwango.im.message.ReceiveTransferMessage;
 import com.talvemex.shenwango.im.message.RedPacketMessage;
 import com.talvemex.shenwango.im.message.SealContactNotificationMessage;
 import com.talvemex.shenwango.im.message.SealGroupConNtfMessage;
@@ -43,6 +44,7 @@ import com.talvemex.shenwango.im.provider.PayMentMessageItemProvider;
 import com.talvemex.shenwango.im.provider.PokeMessageItemProvider;
 import com.talvemex.shenwango.im.provider.ReceiveRedPacketDoneMessageProvider;
 import com.talvemex.shenwango.im.provider.ReceiveRedPacketMessageProvider;
+import com.talvemex.shenwango.im.provider.ReceiveTransferMessageProvider;
 import com.talvemex.shenwango.im.provider.RedPacketMessageItemProvider;
 import com.talvemex.shenwango.im.provider.SealGroupConNtfMessageProvider;
 import com.talvemex.shenwango.im.provider.SealGroupNotificationMessageItemProvider;
@@ -579,6 +581,7 @@ public class IMManager {
         sealMessageList.add(PaymentMessage.class);
         sealMessageList.add(ReceiveRedPacketMessage.class);
         sealMessageList.add(ReceiveRedPacketDoneMessage.class);
+        sealMessageList.add(ReceiveTransferMessage.class);
         RongIMClient.registerMessageType(sealMessageList);
         // 会话中消息模板注册
         RongConfigCenter.conversationConfig().addMessageProvider(new ContactNotificationMessageProvider());
@@ -587,6 +590,7 @@ public class IMManager {
         RongConfigCenter.conversationConfig().addMessageProvider(new TransferMessageItemProvider());
         RongConfigCenter.conversationConfig().addMessageProvider(new ReceiveRedPacketMessageProvider());
         RongConfigCenter.conversationConfig().addMessageProvider(new ReceiveRedPacketDoneMessageProvider());
+        RongConfigCenter.conversationConfig().addMessageProvider(new ReceiveTransferMessageProvider());
         RongConfigCenter.conversationConfig().addMessageProvider(new SealGroupConNtfMessageProvider());
         RongConfigCenter.conversationConfig().addMessageProvider(new GroupApplyMessageItemProvider());
         RongConfigCenter.conversationConfig().addMessageProvider(new PayMentMessageItemProvider());
