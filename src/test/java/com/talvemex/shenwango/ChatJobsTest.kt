@@ -291,17 +291,17 @@ class ChatJobsTest : JobTest() {
         toast("群主未开放成员信息")
     }
 
-    /** J51 and J52: the service chat hands over to a person when asked, and offers no calls; a friend's chat does. */
+    /** J51 and J52: the service chat lists its questions and answers the one picked by number, and offers no calls; a friend's chat does. */
     @Test
-    fun customerServiceHandsOverAndCallsAreOfferedToFriends() {
+    fun customerServiceAnswersAPickedQuestionAndCallsAreOfferedToFriends() {
         val (a, b) = user("丑一") to user("丑二")
         friends(a, b)
         val main = login(a)
         click(main, "在线客服")
         val service = startedActivity<ConversationActivity>()
-        idleUntil { service.mTitleBar.title == "客服" }
-        send(service, "1")
-        idleUntil { "已为您转接人工客服，请稍候" in textOf(service) }
+        idleUntil { service.mTitleBar.title == "客服" && "2. 红包多久未领取会退回？" in textOf(service) }
+        send(service, "2")
+        idleUntil { "红包24小时内未被领完，剩余金额原路退回余额。" in textOf(service) }
         service.findViewById<View>(R.id.rc_plugin_toggle).performClick()
         assertFalse("语音通话" in textOf(service))
         plugin(chat(main, ConversationType.PRIVATE, b.id), "语音通话")

@@ -105,21 +105,28 @@ final class Accounts {
             return J.ok(feedback.stream().filter(f -> f.get("userId").getAsString().equals(me)).toList());
         });
         s.on("get_help_center", r -> J.ok(help));
-        s.on("consult/get_consult_problem_list", r -> J.ok(help.stream().map(h ->
-                J.o("id", h.get("id"), "content", h.get("subtitle"), "userId", SERVICE)).toList()));
+        // The app reads neither reply: the service says the questions (by number) and each answer in the chat.
+        s.on("consult/get_consult_problem_list", r -> {
+            StringBuilder text = new StringBuilder("请回复问题序号查看答案：");
+            help.forEach(h -> text.append('\n').append(h.get("id").getAsInt()).append(". ").append(h.get("subtitle").getAsString()));
+            s.im.toPrivate(SERVICE, r.me().id, "RC:TxtMsg", J.o("content", text.toString()), false);
+            return J.ok(help.stream().map(h -> J.o("id", h.get("id"), "content", h.get("subtitle"), "userId", SERVICE)).toList());
+        });
         s.on("consult/get_consult_problem", r -> {
             int id = r.num("id", 0);
             JsonObject h = help.stream().filter(x -> x.get("id").getAsInt() == id).findFirst()
                     .orElseThrow(() -> new J.Fail("问题不存在"));
-            return J.ok(J.o("id", id, "content", h.get("content"), "userId", SERVICE));
+            String answer = h.get("content").getAsString().replaceAll("<[^>]+>", "");
+            s.im.toPrivate(SERVICE, r.me().id, "RC:TxtMsg", J.o("content", answer), false);
+            return J.ok(J.o("id", id, "content", answer, "userId", SERVICE));
         });
-        s.on("get_intercept_list", r -> J.ok(J.o("users", List.of(SERVICE), "name", List.of(1))));
+        // name: the numbers of the questions the service answers; users: who answers each.
+        s.on("get_intercept_list", r -> J.ok(J.o("users", help.stream().map(h -> SERVICE).toList(),
+                "name", help.stream().map(h -> h.get("id")).toList())));
         s.on("check_handover", r -> {
-            User u = r.me();
-            String cs = r.has("user_id") ? r.str("user_id") : SERVICE;
-            s.user(cs);
-            s.im.toPrivate(cs, u.id, "RC:TxtMsg", J.o("content", "已为您转接人工客服，请稍候"), false);
-            return J.done("已转接人工客服");
+            r.me();
+            s.user(r.has("user_id") ? r.str("user_id") : SERVICE);
+            return J.done("操作成功");
         });
     }
 

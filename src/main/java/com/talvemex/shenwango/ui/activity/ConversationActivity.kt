@@ -962,13 +962,15 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
             val textMessage = message.getContent() as TextMessage
             interceptListModel?.let {
                 // names and users are parallel lists. A message equal to names[i] reports users[i]
-                // for handover, and each matching entry sends its own request.
+                // for handover and asks for the answer to question names[i]; each matching entry
+                // sends its own requests.
                 val size: Int = it.name.size
                 for (i in 0 until size) {
                     if (textMessage.getContent() != null) {
                         if (textMessage.getContent().contentEquals(it.name.get(i).toString())) {
                             scopeNetLife {
                                 Post<String>("check_handover") { json("user_id" to it.users[i], "status" to "2") }.await()
+                                onSendToggleClickItem(it, i)
                             }
                         }
                     }
