@@ -144,6 +144,8 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                                 null,
                                 imageView
                             )
+                        } else {
+                            ImageLoaderUtils.newErrorLoadConversationListPortrait(url, R.drawable.ic_people_default, imageView)
                         }
                     }
                     Conversation.ConversationType.CHATROOM -> {

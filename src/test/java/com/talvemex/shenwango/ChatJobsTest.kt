@@ -121,7 +121,7 @@ class ChatJobsTest : JobTest() {
         return JSONObject().put("content", Base64.encodeToString(png, Base64.NO_WRAP)).toString()
     }
 
-    /** J40: the ticker, the friend's row with the last message and an unread count, and the tab's dot. */
+    /** J40: the ticker, the friend's row with a portrait, the last message and an unread count, and the tab's dot. */
     @Test
     fun conversationListShowsTickerAndUnreadCounts() {
         val (a, b) = user("阿甲") to user("阿乙")
@@ -131,6 +131,7 @@ class ChatJobsTest : JobTest() {
         idleUntil { textOf(main).let { "欢迎使用神望" in it && "阿乙" in it && "晚上一起吃饭" in it } }
         assertEquals("1", main.findViewById<TextView>(R.id.rc_conversation_unread).text)
         assertEquals("1", main.findViewById<TextView>(R.id.conversation_dot).text)
+        idleUntil { main.findViewById<ImageView>(R.id.rc_conversation_portrait).drawable != null }
     }
 
     /** J41: a row of the list opens the private chat, titled with the friend's name. */
