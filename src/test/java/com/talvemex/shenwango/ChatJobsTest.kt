@@ -233,7 +233,7 @@ class ChatJobsTest : JobTest() {
         idleUntil { input.text.toString() == "@辛二 " }
     }
 
-    /** J47 and J48: a picture opens full screen; a long press saves it, or reads its QR code (or says there is none). */
+    /** J47 and J48: a picture (sent by URL) opens full screen; a long press saves it, or reads its QR code (or says there is none). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pictureIsSavedAndItsQrCodeRead() {
@@ -243,7 +243,7 @@ class ChatJobsTest : JobTest() {
         val chat = chat(login(a), ConversationType.PRIVATE, b.id)
         for ((text, action) in listOf(null to "保存", null to "识别二维码", QRCodeManager.userQRCode(c.id) to "识别二维码")) {
             val count = views(chat.window.decorView).count { it.id == R.id.rc_image }
-            say(b, a.id, "", obj = "RC:ImgMsg", content = picture(text))
+            say(b, a.id, "", obj = "RC:ImgMsg", content = JSONObject(picture(text)).put("imageUri", "${server.url()}/img/sent.png").toString())
             idleUntil { views(chat.window.decorView).count { it.id == R.id.rc_image } > count }
             generateSequence(views(chat.window.decorView).last { it.id == R.id.rc_image }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             val viewer = views(chat.window.decorView).first { it is ImageViewerPopupView }.let { views(it).first { v -> v is ImageView } }

@@ -3,6 +3,7 @@ package io.rong.imkit.utils;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -18,6 +19,11 @@ public class KitStorageUtils {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, file.getName());
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+        // A downloaded cache file's name has no picture extension: the media store needs the type.
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(file.getPath(), bounds);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, bounds.outMimeType);
         try {
             Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
             File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
