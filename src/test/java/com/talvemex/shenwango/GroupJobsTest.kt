@@ -29,6 +29,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
@@ -222,7 +223,9 @@ class GroupJobsTest : ContactsTest() {
         val hub = ownGroup(13900001301)
         hub.findViewById<View>(R.id.sbRedPacketSet).performClick()
         val screen = startedActivity<GroupRedPacketSetActivity>()
-        screen.binding.rv.rowWith("群友甲").findViewById<View>(R.id.switchButtonIos2).performClick()
+        val switch = screen.binding.rv.rowWith("群友甲").findViewById<CompoundButton>(R.id.switchButtonIos2)
+        assertTrue(switch.isChecked)
+        switch.performClick()
         idleUntil { (0 until members().length()).any { members().getJSONObject(it).getInt("collarRedEnvelopes") == 0 } }
     }
 

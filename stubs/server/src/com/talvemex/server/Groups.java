@@ -227,8 +227,12 @@ final class Groups {
         s.on("agree", this::agree);
         s.on("get_group_user_red_envelopes_list", r -> {
             Group g = admin(r);
-            return J.ok(J.page(new ArrayList<>(g.members.keySet()), r.num("pageNum", 1), r.num("pageSize", 30),
-                    uid -> memberJson(g, uid)));
+            // This list's switch (uiCheck) reads 0 as allowed, 1 as barred.
+            return J.ok(J.page(new ArrayList<>(g.members.keySet()), r.num("pageNum", 1), r.num("pageSize", 30), uid -> {
+                JsonObject o = memberJson(g, uid);
+                o.addProperty("collarRedEnvelopes", g.prohibit.contains(uid) ? 1 : 0);
+                return o;
+            }));
         });
         s.on("set_group_users_red_envelopes", r -> {
             Group g = admin(r);
