@@ -113,7 +113,7 @@ class ProductDetailActivity : EngineActivity<ActivityProductDetailBinding>(R.lay
         scopeNetLife {
             Post<CartListModel>("add_cart") {
                 param("count", 1)
-                param("specsId", binding.m?.productSpecsPriceList?.get(0)?.id)
+                param("specsId", specsId)
             }.await()
             ToastUtils.showToast("加入购物车成功")
         }

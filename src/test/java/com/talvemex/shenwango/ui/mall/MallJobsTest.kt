@@ -227,9 +227,12 @@ class MallJobsTest : JobTest() {
     @Test
     fun j108_addToCart() {
         user("13700000108")
-        detail(1).findViewById<View>(R.id.btnJoinCart).performClick()
+        val detail = detail(1)
+        detail.findViewById<View>(R.id.rlSelect).performClick()
+        detail.clickText("四人款")
+        detail.findViewById<View>(R.id.btnJoinCart).performClick()
         idleToast("加入购物车成功")
-        assertEquals(1, cart().getJSONObject(0).getInt("specsId"))
+        assertEquals(2, cart().getJSONObject(0).getInt("specsId"))
     }
 
     @Test
