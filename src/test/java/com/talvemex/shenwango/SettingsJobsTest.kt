@@ -4,11 +4,14 @@ import android.app.Activity
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import org.robolectric.RuntimeEnvironment
 import com.talvemex.shenwango.im.IMManager
 import com.talvemex.shenwango.ui.activity.ClearChatMessageActivity
+import com.talvemex.shenwango.ui.activity.ConversationActivity
 import com.talvemex.shenwango.ui.activity.PrivacyActivity
 import com.talvemex.shenwango.ui.activity.SelectChatBgActivity
 import com.talvemex.shenwango.ui.activity.WebViewActivity
@@ -22,7 +25,9 @@ import com.talvemex.shenwango.widget.SetBar
 import com.talvemex.shenwango.widget.SwitchButtonIos
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
+import io.rong.imkit.utils.RouteUtils
 import io.rong.imlib.RongIMClient
+import io.rong.imlib.model.Conversation
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +35,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J140-J147: the settings screen (Me → 设置) and the screens it opens. */
 class SettingsJobsTest : LeisureJobTest() {
@@ -115,9 +121,11 @@ class SettingsJobsTest : LeisureJobTest() {
         val screen = startedActivity<SelectChatBgActivity>()
         screen.findViewById<View>(R.id.tvAlbum).performClick()
         val album = shadowOf(screen).nextStartedActivityForResult
-        val picked = LocalMedia().apply { path = "/sdcard/DCIM/sea.jpg"; androidQToPath = path }
+        val sea = File(screen.cacheDir, "sea.png").apply { outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
+        val picked = LocalMedia().apply { path = sea.path; androidQToPath = path }
         shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
-        assertEquals("/sdcard/DCIM/sea.jpg", SelectChatBgActivity.chatBg)
+        RouteUtils.routeToConversationActivity(screen, Conversation.ConversationType.PRIVATE, IMManager.getInstance().currentId)
+        assertTrue(startedActivity<ConversationActivity>().findViewById<View>(R.id.rc_message_list).background is BitmapDrawable)
     }
 
     @Test

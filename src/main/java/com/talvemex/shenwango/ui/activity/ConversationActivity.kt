@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -701,6 +702,9 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
         getTitleStr(mTargetId, mConversationType, title)
 
         IMManager.getInstance().setLastConversationRecord(mTargetId, mConversationType)
+        // The background chosen in 聊天背景, behind the messages.
+        if (SelectChatBgActivity.chatBg.isNotEmpty())
+            findViewById<View>(R.id.rc_message_list).background = Drawable.createFromPath(SelectChatBgActivity.chatBg)
     }
 
     override fun onDestroy() {
