@@ -121,7 +121,7 @@ class ChatJobsTest : JobTest() {
         return JSONObject().put("content", Base64.encodeToString(png, Base64.NO_WRAP)).toString()
     }
 
-    /** J40: the ticker, the friend's row with the last message and an unread count, and the tab's dot. */
+    /** J40: the ticker, the friend's row with a portrait, the last message and an unread count, and the tab's dot. */
     @Test
     fun conversationListShowsTickerAndUnreadCounts() {
         val (a, b) = user("阿甲") to user("阿乙")
@@ -131,6 +131,7 @@ class ChatJobsTest : JobTest() {
         idleUntil { textOf(main).let { "欢迎使用神望" in it && "阿乙" in it && "晚上一起吃饭" in it } }
         assertEquals("1", main.findViewById<TextView>(R.id.rc_conversation_unread).text)
         assertEquals("1", main.findViewById<TextView>(R.id.conversation_dot).text)
+        idleUntil { main.findViewById<ImageView>(R.id.rc_conversation_portrait).drawable != null }
     }
 
     /** J41: a row of the list opens the private chat, titled with the friend's name. */
@@ -232,7 +233,7 @@ class ChatJobsTest : JobTest() {
         idleUntil { input.text.toString() == "@辛二 " }
     }
 
-    /** J47 and J48: a picture opens full screen; a long press saves it, or reads its QR code (or says there is none). */
+    /** J47 and J48: a picture (sent by URL) opens full screen; a long press saves it, or reads its QR code (or says there is none). */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun pictureIsSavedAndItsQrCodeRead() {
@@ -242,7 +243,7 @@ class ChatJobsTest : JobTest() {
         val chat = chat(login(a), ConversationType.PRIVATE, b.id)
         for ((text, action) in listOf(null to "保存", null to "识别二维码", QRCodeManager.userQRCode(c.id) to "识别二维码")) {
             val count = views(chat.window.decorView).count { it.id == R.id.rc_image }
-            say(b, a.id, "", obj = "RC:ImgMsg", content = picture(text))
+            say(b, a.id, "", obj = "RC:ImgMsg", content = JSONObject(picture(text)).put("imageUri", "${server.url()}/img/sent.png").toString())
             idleUntil { views(chat.window.decorView).count { it.id == R.id.rc_image } > count }
             generateSequence(views(chat.window.decorView).last { it.id == R.id.rc_image }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
             val viewer = views(chat.window.decorView).first { it is ImageViewerPopupView }.let { views(it).first { v -> v is ImageView } }
@@ -291,17 +292,17 @@ class ChatJobsTest : JobTest() {
         toast("群主未开放成员信息")
     }
 
-    /** J51 and J52: the service chat hands over to a person when asked, and offers no calls; a friend's chat does. */
+    /** J51 and J52: the service chat lists its questions and answers the one picked by number, and offers no calls; a friend's chat does. */
     @Test
-    fun customerServiceHandsOverAndCallsAreOfferedToFriends() {
+    fun customerServiceAnswersAPickedQuestionAndCallsAreOfferedToFriends() {
         val (a, b) = user("丑一") to user("丑二")
         friends(a, b)
         val main = login(a)
         click(main, "在线客服")
         val service = startedActivity<ConversationActivity>()
-        idleUntil { service.mTitleBar.title == "客服" }
-        send(service, "1")
-        idleUntil { "已为您转接人工客服，请稍候" in textOf(service) }
+        idleUntil { service.mTitleBar.title == "客服" && "2. 红包多久未领取会退回？" in textOf(service) }
+        send(service, "2")
+        idleUntil { "红包24小时内未被领完，剩余金额原路退回余额。" in textOf(service) }
         service.findViewById<View>(R.id.rc_plugin_toggle).performClick()
         assertFalse("语音通话" in textOf(service))
         plugin(chat(main, ConversationType.PRIVATE, b.id), "语音通话")

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -701,6 +702,9 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
         getTitleStr(mTargetId, mConversationType, title)
 
         IMManager.getInstance().setLastConversationRecord(mTargetId, mConversationType)
+        // The background chosen in 聊天背景, behind the messages.
+        if (SelectChatBgActivity.chatBg.isNotEmpty())
+            findViewById<View>(R.id.rc_message_list).background = Drawable.createFromPath(SelectChatBgActivity.chatBg)
     }
 
     override fun onDestroy() {
@@ -962,13 +966,15 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
             val textMessage = message.getContent() as TextMessage
             interceptListModel?.let {
                 // names and users are parallel lists. A message equal to names[i] reports users[i]
-                // for handover, and each matching entry sends its own request.
+                // for handover and asks for the answer to question names[i]; each matching entry
+                // sends its own requests.
                 val size: Int = it.name.size
                 for (i in 0 until size) {
                     if (textMessage.getContent() != null) {
                         if (textMessage.getContent().contentEquals(it.name.get(i).toString())) {
                             scopeNetLife {
                                 Post<String>("check_handover") { json("user_id" to it.users[i], "status" to "2") }.await()
+                                onSendToggleClickItem(it, i)
                             }
                         }
                     }
