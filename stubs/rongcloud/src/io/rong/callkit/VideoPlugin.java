@@ -6,15 +6,17 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import io.rong.imkit.R;
 import io.rong.imkit.conversation.extension.RongExtension;
 import io.rong.imkit.conversation.extension.component.plugin.IPluginModule;
 
 public class VideoPlugin implements IPluginModule {
     @Override
     public Drawable obtainDrawable(Context context) {
-        return null;
+        return ContextCompat.getDrawable(context, R.drawable.rc_ic_video_call);
     }
 
     @Override

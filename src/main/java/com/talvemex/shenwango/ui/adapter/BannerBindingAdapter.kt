@@ -1,6 +1,7 @@
 package com.talvemex.shenwango.ui.adapter
 
 import com.bumptech.glide.Glide
+import com.talvemex.shenwango.R
 import com.talvemex.shenwango.net.AppUrl
 import com.youth.banner.Banner
 import com.youth.banner.adapter.BannerImageAdapter
@@ -23,7 +24,7 @@ object BannerBindingAdapter {
             override fun onBindView(holder: BannerImageHolder, data: Any, position: Int, size: Int) {
                 val url = data.toString()
                 Glide.with(holder.itemView).load(if (url.startsWith("http")) url else "${AppUrl.IMAGE_URL}$url")
-                    .into(holder.imageView)
+                    .placeholder(R.drawable.banner_default).into(holder.imageView)
             }
         }).isAutoLoop(autoLoop)
         if (listener != null) banner.setOnBannerListener(listener)
