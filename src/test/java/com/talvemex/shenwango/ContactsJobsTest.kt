@@ -116,6 +116,7 @@ class ContactsJobsTest : ContactsTest() {
     fun anUnknownNumberShowsTheEmptyView() {
         loginWithSms("13900001103")
         val add = launch<NewAddFriendActivity>()
+        assertFalse(add.binding.tvEmpty.isShown)
         add.actionSearch.setText("13900001199")
         idleUntil { !add.binding.rv.isShown }
         assertTrue(add.binding.tvEmpty.isShown)
@@ -177,6 +178,7 @@ class ContactsJobsTest : ContactsTest() {
         val p = launch<UserDetailActivity>(profile(friend))
         idleUntil { "小紫" in textOf(p) && p.binding.profileBtnDetailStartChat.isShown }
         assertFalse(p.binding.profileBtnDetailAddFriend.isShown)
+        assertFalse(p.binding.sivMuteSingle.isShown)
     }
 
     @Test

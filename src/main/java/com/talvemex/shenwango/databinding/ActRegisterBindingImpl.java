@@ -21,8 +21,8 @@ public class ActRegisterBindingImpl extends ActRegisterBinding implements com.ta
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps view ids to slots in the bindings array. Slots 12-16 hold views with ids but no
-        // expressions, so mapBindings must be given at least 17 slots.
+        // Maps view ids to slots in the bindings array. Slots 12-16 hold views found by their
+        // ids, so mapBindings must be given at least 17 slots.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textView107, 12);
         sViewsWithIds.put(R.id.textView108, 13);
@@ -287,6 +287,7 @@ public class ActRegisterBindingImpl extends ActRegisterBinding implements com.ta
         java.lang.String mMPassword = null;
         java.lang.String mMPhone = null;
         java.lang.String mMConfirmPassword = null;
+        java.lang.String mMPwdTip = null;
         com.talvemex.shenwango.model.RegisterModel m = mM;
 
         // 0x5 is 0x1|0x4: a model change or a full refresh. With no model set, the locals keep
@@ -305,6 +306,8 @@ public class ActRegisterBindingImpl extends ActRegisterBinding implements com.ta
                     mMEnableRegister = m.enableRegister();
                     // read m.confirmPassword
                     mMConfirmPassword = m.getConfirmPassword();
+                    // read m.pwdTip
+                    mMPwdTip = m.getPwdTip();
                 }
         }
 
@@ -328,6 +331,7 @@ public class ActRegisterBindingImpl extends ActRegisterBinding implements com.ta
             com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.etPwd, mMConfirmPassword);
             com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.etSms, mMCode);
             com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.passwordEditText, mMPassword);
+            com.talvemex.shenwango.utils.databinding.UiDataBindingComponent.setText(this.textView106, mMPwdTip);
             // Login can be pressed only while the model's enableRegister() holds.
             this.tvLogin.setEnabled(mMEnableRegister);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tvPrivacy, mMChecked);

@@ -2,6 +2,7 @@ package com.talvemex.shenwango.ui.mall
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.ActivitySubmitOrderBinding
 import com.talvemex.shenwango.event.DeleteAddressEvent
@@ -267,6 +268,10 @@ class SubmitOrderActivity :
             binding.includeProduct.item.visibility = View.GONE
             binding.rv.linear().setup {
                 addType<CartListModel.Data.CartProductVo>(R.layout.item_shopping_cart)
+                onBind {
+                    val product = getModel<CartListModel.Data.CartProductVo>()
+                    findView<TextView>(R.id.tvProduct).text = "${product.productName} ${product.specsValue} ${product.productNum()}"
+                }
             }
         } else {
             binding.includeProduct.item.visibility = View.VISIBLE

@@ -286,6 +286,7 @@ class MallJobsTest : JobTest() {
         launch<CartActivity>().findViewById<View>(R.id.btnGoPay).performClick()
         val submit = startedActivity<SubmitOrderActivity>()
         idleUntil { submit.binding.rv.adapter?.itemCount == 1 }
+        assertTrue("无线蓝牙耳机" in submit.binding.rv.rowsText())
         submitted(submit)
         assertEquals("无线蓝牙耳机", orders(10).getJSONObject(0).getJSONArray("orderItemVoList").getJSONObject(0).getString("productName"))
         assertEquals(0, cart().length())
