@@ -161,7 +161,7 @@ final class Mall {
 
     private JsonObject json(Product p) {
         return J.o("id", p.id(), "title", p.title(), "subtitle", p.subtitle(), "image", p.image(), "details",
-                "<p>" + p.title() + "，" + p.subtitle() + "</p>", "price", J.yuan(p.price()), "originalPrice", J.yuan(p.originalPrice()),
+                p.title() + "，" + p.subtitle(), "price", J.yuan(p.price()), "originalPrice", J.yuan(p.originalPrice()),
                 "sale", p.sale()[0], "stock", p.stock(), "categoryId", String.valueOf(p.categories().iterator().next()),
                 "hotRecommend", p.hot() ? 1 : 0, "label", String.join(",", p.labels()), "status", 1, "startTime", 0L,
                 "endTime", 0L, "createTime", "", "updateTime", "");

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.drake.brv.PageRefreshLayout
 import com.drake.net.NetConfig
 import kotlinx.coroutines.CancellationException
@@ -107,7 +108,9 @@ internal open class ViewCoroutineScope(view: View) : NetCoroutineScope() {
     }
 }
 
-internal class PageCoroutineScope(private val page: PageRefreshLayout) : ViewCoroutineScope(page) {
+// Lives as long as the page's fragment view (or activity): a pager detaches and reattaches its pages while it scrolls.
+internal class PageCoroutineScope(private val page: PageRefreshLayout) :
+    NetCoroutineScope(page.findViewTreeLifecycleOwner() ?: page.context as? LifecycleOwner) {
     override fun onError(e: Throwable) {
         page.showError()
         NetConfig.errorHandler.onStateError(e, page)

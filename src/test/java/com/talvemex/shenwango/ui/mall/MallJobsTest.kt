@@ -193,7 +193,7 @@ class MallJobsTest : JobTest() {
     fun j105_detailAndSpec() {
         user("13700000105")
         val detail = detail(1)
-        assertTrue("便携露营帐篷" in textOf(detail))
+        assertEquals("便携露营帐篷，防风防雨 快速搭建", detail.findViewById<TextView>(R.id.goodsDescribeTv).text.toString())
         assertEquals("双人款", detail.findViewById<TextView>(R.id.tvSelectValue).text.toString())
         detail.findViewById<View>(R.id.rlSelect).performClick()
         detail.clickText("四人款")
