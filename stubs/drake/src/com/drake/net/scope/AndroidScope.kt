@@ -96,7 +96,7 @@ internal class DialogCoroutineScope(owner: LifecycleOwner, private val dialog: D
     }
 }
 
-internal open class ViewCoroutineScope(view: View) : NetCoroutineScope() {
+internal class ViewCoroutineScope(view: View) : NetCoroutineScope() {
     init {
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}
