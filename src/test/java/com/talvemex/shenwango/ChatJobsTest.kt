@@ -385,6 +385,7 @@ class ChatJobsTest : JobTest() {
         click(main, "系统消息", main.findViewById(R.id.flContainer))
         val page = startedActivity<PayMentActivity>()
         idleUntil { textOf(page).let { "余额充值" in it && "+50.00元" in it } }
+        assertFalse(ShadowToast.showedToast("用户不存在"))
     }
 
     /** J58: an invitation waiting for the owner is agreed from the group notices. */

@@ -29,8 +29,9 @@ class IMInfoProvider {
 
     fun init(context: Context) {
         this.context = context
-        // Unknown ids are fetched once; the kit redraws when the cache is refreshed.
-        RongUserInfoManager.getInstance().setUserInfoProvider({ if (asked.add(it)) updateFriendInfo(it); null }, true)
+        // Unknown ids are fetched once; the kit redraws when the cache is refreshed. The lookup is
+        // quiet: the system and group-apply conversations ask for ids that name no user.
+        RongUserInfoManager.getInstance().setUserInfoProvider({ if (asked.add(it)) updateFriendInfo(it).catch { }; null }, true)
         RongUserInfoManager.getInstance().setGroupInfoProvider({ if (asked.add(it)) updateGroupInfo(it); null }, true)
     }
 
@@ -48,11 +49,9 @@ class IMInfoProvider {
         }
     }
 
-    fun updateFriendInfo(userId: String) {
-        scopeNet {
-            val user = fetchFriend(userId).user
-            IMManager.getInstance().updateUserInfoCache(userId, user.nickname, Uri.parse(user.faceImage), null)
-        }
+    fun updateFriendInfo(userId: String) = scopeNet {
+        val user = fetchFriend(userId).user
+        IMManager.getInstance().updateUserInfoCache(userId, user.nickname, Uri.parse(user.faceImage), null)
     }
 
     /** The friend is gone: so is the chat with them. */
