@@ -26,12 +26,13 @@ import org.json.JSONObject
 class IMInfoProvider {
     private lateinit var context: Context
     private val asked = mutableSetOf<String>()
+    // The system-notice and group-apply conversations are named by ids that no user holds.
+    private val notUsers = setOf("__SystemNotification__", "__group_apply__")
 
     fun init(context: Context) {
         this.context = context
-        // Unknown ids are fetched once; the kit redraws when the cache is refreshed. The lookup is
-        // quiet: the system and group-apply conversations ask for ids that name no user.
-        RongUserInfoManager.getInstance().setUserInfoProvider({ if (asked.add(it)) updateFriendInfo(it).catch { }; null }, true)
+        // Unknown ids are fetched once; the kit redraws when the cache is refreshed.
+        RongUserInfoManager.getInstance().setUserInfoProvider({ if (it !in notUsers && asked.add(it)) updateFriendInfo(it); null }, true)
         RongUserInfoManager.getInstance().setGroupInfoProvider({ if (asked.add(it)) updateGroupInfo(it); null }, true)
     }
 
@@ -49,9 +50,11 @@ class IMInfoProvider {
         }
     }
 
-    fun updateFriendInfo(userId: String) = scopeNet {
-        val user = fetchFriend(userId).user
-        IMManager.getInstance().updateUserInfoCache(userId, user.nickname, Uri.parse(user.faceImage), null)
+    fun updateFriendInfo(userId: String) {
+        scopeNet {
+            val user = fetchFriend(userId).user
+            IMManager.getInstance().updateUserInfoCache(userId, user.nickname, Uri.parse(user.faceImage), null)
+        }
     }
 
     /** The friend is gone: so is the chat with them. */
