@@ -245,7 +245,7 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
             AppUrl.BASE_URL, this
         ) {
             cookieJar(PersistentCookieJar(this@SealApp))
-            cache(Cache(cacheDir, 128L * 1024L * 1024L))
+            cache(Cache(File(cacheDir, "okhttp"), 128L * 1024L * 1024L))
             setDebug(false)
             addInterceptor(LogRecordInterceptor(false))
             setConverter(SerializationConverter())
@@ -324,8 +324,13 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                 }
             }
 
-            override fun onActivityStarted(activity: Activity) {}
+            private var startedActivityCount = 0
+
+            override fun onActivityStarted(activity: Activity) {
+                startedActivityCount++
+            }
             override fun onActivityResumed(activity: Activity) {
+                (activity as? AppCompatActivity)?.let { currentActivityWeak = WeakReference(it) }
                 if (isMainActivityCreated && !isAppInForeground && lastOnAppForegroundStartIntent != null) {
                     activity.startActivity(lastOnAppForegroundStartIntent)
                     lastOnAppForegroundStartIntent = null
@@ -334,13 +339,15 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                 isAppInForeground = true
             }
 
-            override fun onActivityPaused(activity: Activity) {
-                if (activity.javaClass.simpleName == lastVisibleActivityName) {
+            override fun onActivityPaused(activity: Activity) {}
+
+            override fun onActivityStopped(activity: Activity) {
+                startedActivityCount--
+                if (startedActivityCount <= 0) {
+                    startedActivityCount = 0
                     isAppInForeground = false
                 }
             }
-
-            override fun onActivityStopped(activity: Activity) {}
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
             override fun onActivityDestroyed(activity: Activity) {
                 if (activity is MainActivity) {
