@@ -30,10 +30,20 @@ class BottleFragment : EngineFragment<FragmentBottleBinding>(R.layout.fragment_b
         val player = ExoPlayer.Builder(requireContext()).build()
         // 为播放视频的 Surface 设置 ExoPlayer
         binding.playerView.player = player
+        exoPlayer = player
         player.repeatMode = Player.REPEAT_MODE_ALL
         dataSource.uri?.let { player.setMediaItem(MediaItem.fromUri(it)) }
+        dataSource.close()
         player.prepare()
         player.play()
+    }
+
+    private var exoPlayer: ExoPlayer? = null
+
+    override fun onDestroyView() {
+        exoPlayer?.release()
+        exoPlayer = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
@@ -60,9 +70,10 @@ class BottleFragment : EngineFragment<FragmentBottleBinding>(R.layout.fragment_b
             startActivity(intent)
         }
         binding.imageView32.throttleClick {
+            if (model == null) return@throttleClick
             val intent = this@BottleFragment.context?.let {
-                // Passes whatever model holds now, which is still null if get_bottle has not
-                // returned yet.
+                // Passes whatever model holds now; the tap is ignored until get_bottle has
+                // returned.
                 Intent(it, ThrowOneActivity::class.java).withArguments("data" to model)
             } ?: Intent()
             startActivity(intent)
