@@ -40,11 +40,11 @@ public interface UserDao {
 	public void insertUserList(List<UserInfo> users);
 
 	/**
-	 * 冲突时中止插入
+	 * 冲突时忽略已存在的记录
 	 *
 	 * @param users
 	 */
-	@Insert(onConflict = OnConflictStrategy.ABORT)
+	@Insert(onConflict = OnConflictStrategy.IGNORE)
 	public void insertUserListIgnoreExist(List<UserInfo> users);
 
 	/**
