@@ -582,6 +582,7 @@ public class IMManager {
         sealMessageList.add(ReceiveRedPacketMessage.class);
         sealMessageList.add(ReceiveRedPacketDoneMessage.class);
         sealMessageList.add(ReceiveTransferMessage.class);
+        sealMessageList.add(GroupClearMessage.class);
         RongIMClient.registerMessageType(sealMessageList);
         // 会话中消息模板注册
         RongConfigCenter.conversationConfig().addMessageProvider(new ContactNotificationMessageProvider());
@@ -816,7 +817,7 @@ public class IMManager {
                             long current = System.currentTimeMillis();
                             long msec;
                             msec = current - finishTime;
-                            if (msec < 2000) {
+                            if (msec > 2000) {
                                 imInfoProvider.updateGroupInfo(id);
                                 imInfoProvider.updateGroupMember(id);
                             }
@@ -1099,8 +1100,8 @@ public class IMManager {
                     //如果不是关闭新消息接收提醒
                     configCache.setNotifiDonotDistrabStatus(getCurrentId(), true);
                     configCache.setNotifiQuietHours(getCurrentId(), time, spanMinutes);
-                    result.setValue(Resource.success(configCache.getNotifiQUietHours(getCurrentId())));
                 }
+                result.setValue(Resource.success(configCache.getNotifiQUietHours(getCurrentId())));
             }
 
             @Override
