@@ -57,12 +57,13 @@ class ReceiveTransferMessageProvider : BaseMessageItemProvider<ReceiveTransferMe
         list: List<UiMessage>,
         listener: IViewProviderListener<UiMessage>
     ) {
-        // With no content or data the method returns before touching the row.
+        // The row text is cleared first; with no content or data the method then returns.
+        holder.getView<TextView>(R.id.tv_red).text = ""
         if (content == null || content.data == null) {
             return
         }
         val data = content.data
-        // Empty data is skipped as well, so the text view is only written after a successful
+        // Empty data is skipped as well, so the transfer text is only written after a successful
         // parse.
         if (!TextUtils.isEmpty(data)) {
             val stringBuffer = StringBuffer()
