@@ -52,6 +52,7 @@ class TransferMessageItemProvider : BaseMessageItemProvider<TransferMessage>() {
         val tvMoney = holder.getView<TextView>(R.id.tv_money)
         val tvTime = holder.getView<TextView>(R.id.tvTime)
         val tvState = holder.getView<TextView>(R.id.tvState)
+        tvState.text = ""
 
         transferMessage?.let {
             // The transfer details travel as JSON in the message's id field; the amount goes to
@@ -74,7 +75,7 @@ class TransferMessageItemProvider : BaseMessageItemProvider<TransferMessage>() {
                     return;
                 }
                 // The state text is set only for the OPENED value; any other status leaves tvState
-                // unchanged.
+                // empty.
                 if (uiMessage.message.extra == RedPacketStatus.OPENED.value) {
                     holder.setBackgroundRes(R.id.bri, R.drawable.msg_img_transfer)
                     tvState.text = holder.context.getString(R.string.Transferreceived)
