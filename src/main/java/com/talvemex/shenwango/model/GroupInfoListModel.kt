@@ -226,7 +226,8 @@ data class GroupInfoListModel(
 
         /**
          * Nested objects are written inline with no type tag or null marker. createFromParcel must
-         * therefore read in exactly this sequence: group, id, receiver, requester, state, type.
+         * therefore read in exactly this sequence: group, id, receiver, requester, state, type,
+         * buy_upgrade_count, junior_count, variable, meet_charm.
          */
         override fun writeToParcel(dest: Parcel, flags: Int) {
             group.writeToParcel(dest, flags)
@@ -237,6 +238,10 @@ data class GroupInfoListModel(
             requester.writeToParcel(dest, flags)
             dest.writeInt(state)
             dest.writeInt(type)
+            dest.writeString(buy_upgrade_count)
+            dest.writeString(junior_count)
+            dest.writeString(variable)
+            dest.writeString(meet_charm)
         }
 
         override fun describeContents(): Int {
@@ -254,7 +259,12 @@ data class GroupInfoListModel(
                     Requester.createFromParcel(parcel),
                     parcel.readInt(),
                     parcel.readInt(),
-                )
+                ).apply {
+                    buy_upgrade_count = parcel.readString()
+                    junior_count = parcel.readString()
+                    variable = parcel.readString()!!
+                    meet_charm = parcel.readString()!!
+                }
             }
 
             override fun newArray(size: Int): Array<GroupNoticeInfo?> {
