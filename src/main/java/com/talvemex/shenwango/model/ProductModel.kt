@@ -53,7 +53,7 @@ data class ProductModel(
                 return DelHtmlUtil.delHTMLTag(content)
             }
 
-            fun moneyText() {
+            fun moneyText() = run {
                 "¥".addSpan(
                     price.toString(),
                     AbsoluteSizeSpan(18.sp)
