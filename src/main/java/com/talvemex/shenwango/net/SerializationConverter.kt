@@ -26,7 +26,7 @@ class SerializationConverter : NetConverter {
         val envelope = runCatching { json.parseToJsonElement(body).jsonObject }.getOrNull()
         val status = envelope?.get("status")?.jsonPrimitive?.intOrNull
         if (status != null && status != 0) {
-            throw ConvertException(response, envelope["msg"]?.jsonPrimitive?.content.orEmpty())
+            throw ConvertException(response, envelope?.get("msg")?.jsonPrimitive?.content.orEmpty())
         }
         val serializer = runCatching { serializer(succeed) }.getOrNull()
         return if (serializer != null) json.decodeFromString(serializer, body) as R else gson.fromJson<R>(body, succeed)
