@@ -114,12 +114,15 @@ class ChangeAccountActivity :
                 }
 
                 override fun onError(errorCode: RongIMClient.ConnectionErrorCode) {
-                    // Connection errors are not handled here
+                    // On connection error, return to the login screen
                     when (errorCode) {
                         RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT -> Unit
                         RongIMClient.ConnectionErrorCode.RC_CONNECT_TIMEOUT -> Unit
                         else -> Unit
                     }
+                    AppConst.logout()
+                    FinishBroadcastActivity.finishAll()
+                    startActivity<LoginActivity>()
                 }
 
                 override fun onDatabaseOpened(databaseOpenStatus: RongIMClient.DatabaseOpenStatus) {
