@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment.getApplication
 import com.talvemex.shenwango.ui.activity.ConversationActivity
@@ -152,6 +153,9 @@ class GroupJobsTest : ContactsTest() {
         notice.titleBar.tvRight.performClick()
         toast("操作成功")
         assertEquals("周五聚餐", (mine("get_group_data", mapOf("groupId" to group)) as JSONObject).getString("remark"))
+        // The group's chat shows it in its announcement bar.
+        val chat = launch<ConversationActivity>(RouteUtils.conversationIntent(getApplication(), CHATROOM, group))
+        idleUntil { chat.findViewById<TextView>(R.id.view_annouce).let { it.isShown && it.text.toString() == "周五聚餐" } }
     }
 
     @Test

@@ -174,10 +174,10 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
      *
      */
     private fun normalSetTop() {
-        // Customer service and system conversations are pinned. They are always pinned as
-        // CUSTOMER_SERVICE, not as their own type, and pin errors are ignored.
+        // Customer service and system conversations are pinned under their own type, and pin
+        // errors are ignored.
         if (AppConst.kefuID == mTargetId || mConversationType == SYSTEM || AppConst.systemID == mTargetId) {
-            IMCenter.getInstance().setConversationToTop(CUSTOMER_SERVICE, mTargetId, true, false,
+            IMCenter.getInstance().setConversationToTop(mConversationType, mTargetId, true, false,
                     object : RongIMClient.ResultCallback<Boolean>() {
                         override fun onSuccess(value: Boolean?) {}
 
@@ -828,6 +828,7 @@ class ConversationActivity : RongBaseActivity(), IExtensionEventWatcher {
     private fun initView() {
         initTitleBar(mConversationType, mTargetId)
         initConversationFragment()
+        initAnnouceView()
     }
 
     private fun initConversationFragment() {
