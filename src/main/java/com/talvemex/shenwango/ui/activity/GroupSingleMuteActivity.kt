@@ -88,15 +88,17 @@ class GroupSingleMuteActivity : WhiteEngineToolbarActivity<ActivityGroupSingleMu
             addType<GroupBlackListModel.Data>(R.layout.item_black_user)
             onClick(R.id.tvRemove) {
                 val model = getModel<GroupBlackListModel.Data>()
-                // The index is taken at click time because the removal below runs after the
-                // request finishes.
-                val position = modelPosition
+                // The row's index is looked up again after the request finishes, since other
+                // removals may have shifted it in the meantime.
                 scopeNetLife {
                     Post<ResponseModel>("chat_room_remove_gag", block = RemoveMemberBody(this@GroupSingleMuteActivity, model)).await()
                     // The row is only removed once the request succeeds; if await throws, the row
                     // stays.
-                    this@setup.mutable.removeAt(position)
-                    this@setup.notifyItemRemoved(position)
+                    val index = this@setup.mutable.indexOf(model)
+                    if (index != -1) {
+                        this@setup.mutable.removeAt(index)
+                        this@setup.notifyItemRemoved(index)
+                    }
                 }
             }
         }
