@@ -74,6 +74,9 @@ class MemberRedPacketActivity : TitleBaseActivity() {
                     // row does not send a request. The new listener is attached just below.
                     binding.sivGroupMemberCollar.setSwitchCheckListener(null)
                     binding.sivGroupMemberCollar.setCheckedImmediately(true)
+                } else {
+                    binding.sivGroupMemberCollar.setSwitchCheckListener(null)
+                    binding.sivGroupMemberCollar.setCheckedImmediately(false)
                 }
                 binding.sivGroupMemberCollar.content =
                     model.user.nickname.ifEmpty { model.user.username }
