@@ -60,6 +60,8 @@ class MyAccountActivity : WhiteEngineToolbarActivity<ActivityMyAccountBinding>(R
                                 "address" to address,
                         )
                     }.await()
+                    binding.m?.address = address
+                    binding.m?.notifyChange()
                 }
 
             }
