@@ -119,6 +119,14 @@ class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.lay
      * 查询银行卡，失败则跳转绑定银行卡
      */
     fun goToNext(type: String) {
+        if (!::amountModel.isInitialized) {
+            scopeNetLife {
+                amountModel = Post<UserAmountModel>("u/get_user_amount").await()
+                binding.money = amountModel.data.money()
+                goToNext(type)
+            }
+            return
+        }
         scopeNetLife {
             val bindBankCardModel = goToNextTask(type)
             val intent = Intent(this@MyPurseActivity, Withdraw1Activity::class.java)
