@@ -69,6 +69,7 @@ class ReportActivity: EngineToolbarActivity<ActReportBinding>(R.layout.act_repor
                 finish()
             } else {
                 imageSize = binding.rvImage.dataList.size
+                imageList.clear()
                 // Upload each image; submit the complaint once every image URL is collected
                 for (item in binding.rvImage.dataList) {
                     val file = File(item)
