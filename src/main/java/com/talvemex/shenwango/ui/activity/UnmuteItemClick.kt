@@ -26,8 +26,11 @@ import com.hjq.toast.ToastUtils
             }.await()
             // Reached only after await succeeds; a failed request leaves the row in place and
             // shows no toast.
-            adapter.mutable.remove(model)
-            adapter.notifyItemRemoved(holder.modelPosition)
+            val index = adapter.mutable.indexOf(model)
+            if (index != -1) {
+                adapter.mutable.removeAt(index)
+                adapter.notifyItemRemoved(index)
+            }
             ToastUtils.show("解除禁言成功")
 
         }
