@@ -32,7 +32,7 @@ suspend fun CoroutineScope.userPortraitClick(
                 "确定",
                 { activity.scopeNetLife { muteGroupMember(activity, user) } },
                 { },
-                true
+                false
             ).show()
     } else {
         intent.putExtra("conversation_type", type)
