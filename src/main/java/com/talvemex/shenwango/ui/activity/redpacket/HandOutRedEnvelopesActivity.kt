@@ -139,8 +139,8 @@ class HandOutRedEnvelopesActivity :
             // A missing result keeps the previously chosen user.
             if (onlyUserModel != null) {
                 model.onlyUser = onlyUserModel
+                model.blessingText = onlyUserModel.nickName.toString()
             }
-            model.blessingText = onlyUserModel?.nickName.toString()
             model.notifyChange()
         }
 
@@ -261,8 +261,8 @@ class HandOutRedEnvelopesActivity :
                             ToastUtils.show(getString(R.string.Amaximumof100redpacketscanbesent))
                             return
                         }
-                        val moneyTotal = model.inputMoneyText.toDouble()
                         if (model.inputMoneyText=="." || model.inputMoneyText=="0.") model.inputMoneyText="0"
+                        val moneyTotal = model.inputMoneyText.toDouble()
                         val onePrice0 = moneyTotal / (if (!TextUtils.isEmpty(model.numberText)) {
                             model.numberText
                         } else {
