@@ -183,10 +183,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
                 if (data.data.perRedEnvelopesRecordVoList.isEmpty() || data.data.perRedEnvelopesRecordVoList == null) {
                     //未领取
                     scopeNet {
-                        Post<RedPacketListModel>("get_red_envelopes_record_list") {
-                            param("id", redPacketId)
-                        }.await()
-                        Post<String>("snatch_red_envelopes_rank") {
+                        data = Post<RedPacketListModel>("get_red_envelopes_record_list") {
                             param("id", redPacketId)
                         }.await()
                         uid = ""
