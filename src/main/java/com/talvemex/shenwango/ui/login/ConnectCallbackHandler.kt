@@ -5,6 +5,7 @@ import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.utils.AppConst
 import com.drake.engine.base.FinishBroadcastActivity
 import com.drake.serialize.intent.openActivity
+import com.hjq.toast.ToastUtils
 import io.rong.imlib.RongIMClient
 import io.rong.imlib.RongIMClient.ConnectCallback
 import io.rong.imlib.RongIMClient.ConnectionErrorCode
@@ -17,13 +18,16 @@ internal class ConnectCallbackHandler(private val activity: CompleteUserInfoActi
     }
 
     override fun onError(errorCode: ConnectionErrorCode) {
-        // connection errors are not handled here
+        // a failed connection is told with a toast
         when (errorCode) {
             ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT -> {
             }
             ConnectionErrorCode.RC_CONNECT_TIMEOUT -> {
             }
+            else -> {
+            }
         }
+        ToastUtils.show("连接失败，请重试")
     }
 
     override fun onDatabaseOpened(databaseOpenStatus: DatabaseOpenStatus) {
