@@ -116,6 +116,7 @@ class LoginActivity : EngineActivity<ActivityLoginBinding>(R.layout.activity_log
                     }
 
                     override fun onError(errorCode: RongIMClient.ConnectionErrorCode) {
+                        ToastUtils.show("登录失败，请重试")
                         when (errorCode) {
                             RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT -> {
                             }
