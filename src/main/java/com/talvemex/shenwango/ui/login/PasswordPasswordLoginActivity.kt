@@ -76,9 +76,9 @@ class PasswordPasswordLoginActivity :
 
             override fun onError(errorCode: RongIMClient.ConnectionErrorCode) {
                 when (errorCode) {
-                    RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT -> {}
-                    RongIMClient.ConnectionErrorCode.RC_CONNECT_TIMEOUT -> {}
-                    else -> {}
+                    RongIMClient.ConnectionErrorCode.RC_CONN_TOKEN_INCORRECT -> ToastUtils.show("登录凭证无效，请重新登录")
+                    RongIMClient.ConnectionErrorCode.RC_CONNECT_TIMEOUT -> ToastUtils.show("连接超时，请重试")
+                    else -> ToastUtils.show("连接失败，请重试")
                 }
             }
 
