@@ -109,9 +109,8 @@ class RegisterActivity : EngineActivity<ActRegisterBinding>(R.layout.act_registe
                 .connect(user.token, 0, object : RongIMClient.ConnectCallback() {
                     override fun onSuccess(s: String) {
                         DBManager.getInstance(this@RegisterActivity).openDb(s)
-                        // The user is stored only on a successful connection. Every onError branch
-                        // is empty, so a failed connection leaves AppConst.user unset and the user
-                        // on this screen.
+                        // The user is stored only on a successful connection. A failed connection
+                        // leaves AppConst.user unset and the user on this screen with a message.
                         AppConst.user = user
                     }
 
@@ -124,6 +123,7 @@ class RegisterActivity : EngineActivity<ActRegisterBinding>(R.layout.act_registe
                             else -> {
                             }
                         }
+                        ToastUtils.show("连接失败，请重试")
                     }
 
                     // Navigation happens here, not in onSuccess. The database is opened with the
