@@ -35,6 +35,8 @@ class CartActivity : WhiteEngineToolbarActivity<ActivityCartBinding>(R.layout.ac
                 // The bottom selection bar is hidden only when the list comes back empty.
                 if (this.cartProductVoList.isEmpty()) {
                     binding.bottomAllSelectLayout.visibility = View.GONE
+                } else {
+                    binding.bottomAllSelectLayout.visibility = View.VISIBLE
                 }
             }
         }

@@ -36,6 +36,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.pellera.qspay.core.PayAPI
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -260,9 +261,16 @@ class MallJobsTest : JobTest() {
     fun j111_removeFromCart() {
         user("13700000111")
         post("add_cart", "specsId" to 1, "count" to 1)
-        val rv = launch<CartActivity>().findViewById<RecyclerView>(R.id.rv)
+        val screen = Robolectric.buildActivity(CartActivity::class.java).setup()
+        val rv = screen.get().findViewById<RecyclerView>(R.id.rv)
         rv.row(0).findViewById<View>(R.id.btnDelete).performClick()
         idleUntil { rv.adapter!!.itemCount == 0 && cart().length() == 0 }
+        // Empty on one return and filled again before the next: the checkout bar shows again.
+        screen.pause().stop().restart().start().resume()
+        idleUntil { screen.get().binding.bottomAllSelectLayout.visibility == View.GONE }
+        post("add_cart", "specsId" to 1, "count" to 1)
+        screen.pause().stop().restart().start().resume()
+        idleUntil { rv.adapter!!.itemCount == 1 && screen.get().binding.bottomAllSelectLayout.visibility == View.VISIBLE }
     }
 
     @Test
