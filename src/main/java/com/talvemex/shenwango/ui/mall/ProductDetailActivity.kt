@@ -98,9 +98,9 @@ class ProductDetailActivity : EngineActivity<ActivityProductDetailBinding>(R.lay
             val ss = binding.m?.productSpecsPriceList?.map { it.specsValue }?.toTypedArray()
             XPopup.Builder(this@ProductDetailActivity).asBottomList("请选择一项", ss) { position, ts ->
                 binding.tvSelectValue.text = ts
-                // Uses the same text match as initData, so the id always follows the label the
-                // user sees.
-                specsId = binding.m?.productSpecsPriceList?.firstOrNull { it.specsValue == binding.tvSelectValue.text.toString() }?.id ?: 0
+                // Takes the spec at the chosen position, so the id always follows the item the
+                // user picked.
+                specsId = binding.m?.productSpecsPriceList?.getOrNull(position)?.id ?: 0
             }.show()
         }
     }
