@@ -31,6 +31,7 @@ open class AndroidScope(
     dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) : CoroutineScope {
     private var catch: (AndroidScope.(Throwable) -> Unit)? = null
+    private var finally: (AndroidScope.(Throwable?) -> Unit)? = null
     override val coroutineContext: CoroutineContext =
         dispatcher + SupervisorJob() + CoroutineExceptionHandler { _, e -> runMain { handleError(e) } }
 
@@ -47,12 +48,17 @@ open class AndroidScope(
 
     fun launch(block: suspend CoroutineScope.() -> Unit): AndroidScope {
         start()
-        (this as CoroutineScope).launch(block = block).invokeOnCompletion { runMain { finish() } }
+        (this as CoroutineScope).launch(block = block).invokeOnCompletion { e -> runMain { finish(); finally?.invoke(this, e) } }
         return this
     }
 
     fun catch(block: AndroidScope.(Throwable) -> Unit): AndroidScope {
         catch = block
+        return this
+    }
+
+    fun finally(block: AndroidScope.(Throwable?) -> Unit): AndroidScope {
+        finally = block
         return this
     }
 

@@ -88,6 +88,7 @@ class SubmitOrderActivity :
                 // initial one. Until binding.m is set, the amount sent falls back to 1.
                 binding.includeProduct.stepper.setOnAmountChangeListener { _, _, currentNum ->
                     binding.m?.amount = currentNum
+                    val seq = ++calcSeq
                     // recalculate the order whenever the amount changes
                     scopeNetLife {
                         val res3 = Post<CalculateOrderModel>("calculate_order_data") {
@@ -99,7 +100,7 @@ class SubmitOrderActivity :
                                 "order_type" to 0
                             )
                         }.await()
-                        binding.order = res3.data
+                        if (seq == calcSeq) binding.order = res3.data
                     }
                 }
                 binding.m = data.product
@@ -110,6 +111,7 @@ class SubmitOrderActivity :
             }
             // The initial calculation runs in both modes. In cart mode binding.m is never assigned
             // in this class, so the amount sent is always 1.
+            val seq = ++calcSeq
             val res3 = Post<CalculateOrderModel>("calculate_order_data") {
                 json(
                     "amount" to (binding.m?.amount ?: 1),
@@ -119,7 +121,7 @@ class SubmitOrderActivity :
                     "order_type" to 0
                 )
             }.await()
-            binding.order = res3.data
+            if (seq == calcSeq) binding.order = res3.data
         }
         // Another screen can post this tag to make the default-or-first address be fetched again.
         receiveTag("tag_refresh_address") {
@@ -128,6 +130,8 @@ class SubmitOrderActivity :
     }
 
     private var address: AddressListModel.Data.Address? = null
+
+    private var calcSeq = 0
 
     private val ldialog by lazy { BubbleDialog(this, "加载中...") }
 
@@ -174,6 +178,10 @@ class SubmitOrderActivity :
             // opens only after this check.
             if (binding.address == null) {
                 ToastUtils.show("请添加收货地址")
+                return@throttleClick
+            }
+            if (binding.order == null) {
+                ToastUtils.show("加载中...")
                 return@throttleClick
             }
             XPopup.Builder(this@SubmitOrderActivity).apply {
@@ -344,8 +352,7 @@ class SubmitOrderActivity :
                                             "url" to url
                                         )
                                     }
-                                    ldialog.dismiss()
-                                }
+                                }.finally { ldialog.dismiss() }
                             }
                         })
 
