@@ -79,11 +79,11 @@ class BottleJobsTest : LeisureJobTest() {
         idleUntil { standard().getString("sex") == "男" }
         val start = screen.findViewById<TextView>(R.id.editTextNumber2)
         val end = screen.findViewById<TextView>(R.id.editTextNumber)
-        // Typed a key at a time, each key's update and reload running between keys. A key in the end box
+        // Typed a key at a time, each key's update and reload running between keys. A key in either box
         // sends both boxes; the next key waits until the server holds them, as two sends may land out of order.
         for ((box, text) in listOf(start to "2", end to "3", start to "20", end to "35")) {
             box.text = text
-            if (box == end) idleUntil { standard().getString("age") == "${start.text},${end.text}" }
+            idleUntil { standard().getString("age") == "${start.text},${end.text}" }
             repeat(3) { idleUntil { true } }
         }
         idleUntil { standard().getString("age") == "20,35" }

@@ -72,6 +72,18 @@ class LoveClockStandardActivity: WhiteEngineToolbarActivity<ActivityLoveClockSta
             }
 
         })
+        binding.editTextNumber2.addTextChangedListener(object: TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            }
+
+            override fun afterTextChanged(s: Editable?) {
+                updateParam("age",s.toString()+","+binding.editTextNumber.text.toString())
+            }
+
+        })
         binding.switchButtonIos.setOnCheckedChangeListener(object : SwitchButtonIos.OnCheckedChangeListener {
             override fun onCheckedChanged(button: SwitchButtonIos, isChecked: Boolean) {
                 updateParam("city",if (isChecked) "是" else "否")
