@@ -573,6 +573,11 @@ class WalletJobsTest : MoneyTest() {
         modify.type(R.id.rectEdit, "111111")
         modify.type(R.id.rectEditNew, "222222")
         toast(modify.getString(R.string.again_set_pay_password_error))
+        // Confirming anyway sets nothing: the next toast is the mismatch again.
+        val shown = ShadowToast.shownToastCount()
+        modify.binding.tvOk.performClick()
+        idleUntil { ShadowToast.shownToastCount() > shown }
+        assertEquals(modify.getString(R.string.again_set_pay_password_error), ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -23,6 +23,10 @@ class ModifyPayActivity : WhiteEngineToolbarActivity<ActNewModifyPayBinding>(R.l
         setTitle(titleText)
         // Throttled so that quick repeated taps do not send the change request several times.
         binding.tvOk.throttleClick {
+            if (model.oldPassword != model.newPassword) {
+                AppConst.uiErrorToast(getString(R.string.again_set_pay_password_error))
+                return@throttleClick
+            }
             it.scopeNetLife {
                 Post<ResponseModel>("u/user_verified_phone") {
                     json(
