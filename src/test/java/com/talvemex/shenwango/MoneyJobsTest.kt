@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import com.luck.picture.lib.PictureSelector
@@ -46,6 +47,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -447,12 +449,18 @@ class WalletJobsTest : MoneyTest() {
     @Test
     fun j91_addABankCard() {
         loginWithSms("13700770351")
-        launch<MyBankCardActivity>().tap("添加银行卡")
+        val cards = Robolectric.buildActivity(MyBankCardActivity::class.java).setup()
+        cards.get().tap("添加银行卡")
         val bind = startedActivity<BindBankCardActivity>()
         bind.type(R.id.clearWriteEditText4, "6217000012345678")
         bind.type(R.id.clearWriteEditText6, "13700770351")
         bind.binding.btnEnsure.performClick()
-        assertTrue(startedActivity<NewWebViewActivity>().intent.getStringExtra("mUrl")!!.contains("confirm_bank_card"))
+        val url = startedActivity<NewWebViewActivity>().intent.getStringExtra("mUrl")!!
+        assertTrue(url.contains("confirm_bank_card"))
+        // Once the card is confirmed, the list shows it on coming back.
+        mine("confirm_bank_card", mapOf("token" to url.substringAfter("token="), "code" to server.smsCode("13700770351")!!))
+        cards.pause().stop().restart().start().resume()
+        idleUntil { cards.get().findViewById<RecyclerView>(R.id.rv).adapter?.itemCount == 1 }
     }
 
     @Test

@@ -23,13 +23,7 @@ class MyBankCardActivity :
     }
 
     override fun initData() {
-        scopeNetLife {
-            var bankCardListModel =
-                Post<BankCardListModel>("get_bank_card_list").await()
-            // This relies on the adapter set up below, which is ready because await suspends
-            // before this line runs.
-            binding.rv.setModels(bankCardListModel.data)
-        }
+        loadCards()
 
         binding.rv.linear().setup {
             addType<BankCardListModel.Data>(R.layout.item_bank_card)
@@ -55,6 +49,21 @@ class MyBankCardActivity :
         // Throttled so rapid taps open only one bind screen.
         binding.btnAdd.throttleClick {
              band()
+        }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        loadCards()
+    }
+
+    private fun loadCards() {
+        scopeNetLife {
+            var bankCardListModel =
+                Post<BankCardListModel>("get_bank_card_list").await()
+            // This relies on the adapter set up in initData, which is ready because await suspends
+            // before this line runs.
+            binding.rv.setModels(bankCardListModel.data)
         }
     }
 
