@@ -75,13 +75,15 @@ open class RechargeActivity :
             bank_list = Post<BankCardListModel>("get_bank_card_list") {
 
             }.await()
-            // The first returned card becomes the default selection. This expects the list to hold
-            // at least one card.
-            binding.data = bank_list.data[0]
+            // The first returned card becomes the default selection. An empty list leaves no card
+            // selected.
+            binding.data = bank_list.data.firstOrNull()
         }
 
         binding.tvBackName.throttleClick {
-            showBankCard()
+            if (::bank_list.isInitialized) {
+                showBankCard()
+            }
         }
         binding.textView6.throttleClick {
             if (balance.isNotEmpty()) {
@@ -150,15 +152,15 @@ open class RechargeActivity :
         var order = ""
         scopeNetLife {
             order = huijuPayRequest(this@RechargeActivity, order)!!
+            XPopup.Builder(this@RechargeActivity)
+                .asInputConfirm(
+                    "请输入短信验证码", "验证码"
+                ) { s ->
+                    scopeNetLife {
+                        confirmHuijuPay(this@RechargeActivity, order, s)
+                    }
+                }.show()
         }
-        XPopup.Builder(this)
-            .asInputConfirm(
-                "请输入短信验证码", "验证码"
-            ) { s ->
-                scopeNetLife {
-                    confirmHuijuPay(this@RechargeActivity, order, s)
-                }
-            }.show()
         // Ticks once a second, showing the tick as "(nS)" and keeping the button disabled. finish
         // re-enables it, and life(this) stops the ticking with the activity.
         Interval(1,1,TimeUnit.SECONDS,10)
