@@ -58,7 +58,7 @@ class LoveClockXueliPopup(context: Context, private val list: List<CheckModel>) 
                 // Stays disabled until an item is first checked.
                 it.isEnabled = false
                 it.throttleClick {
-                    binding.rv.bindingAdapter.getCheckedModels<XueliModel>().let { checkedList ->
+                    binding.rv.bindingAdapter.getCheckedModels<CheckModel>().let { checkedList ->
                         if (checkedList.isEmpty()) {
                             return@throttleClick
                         }
@@ -73,12 +73,11 @@ class LoveClockXueliPopup(context: Context, private val list: List<CheckModel>) 
                             // The listener is reached only after await returns.
                             commentListener?.ensure(txt)
 
+                            // Runs once the request has finished.
+                            dismiss()
                         }
 
                     }
-
-                    // Runs as soon as the request is launched, without waiting for its result.
-                    dismiss()
                 }
             }
         }
