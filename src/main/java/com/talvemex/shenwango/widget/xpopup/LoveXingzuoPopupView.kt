@@ -23,8 +23,8 @@ class LoveXingzuoPopupView(context: Context, private val list: List<CheckModel>)
     override fun onCreate() {
         super.onCreate()
         val binding = getPopupImplView().bind<PopupXingzuoBinding>()
-        binding.tvSecondTitle.text = "多选".addSpan("", ColorSpan(R.color.accent_color))
-            .addSpan("（最多可选择三项)", ColorSpan(R.color.color_999999))
+        binding.tvSecondTitle.text = "多选".addSpan("", ColorSpan(context, R.color.accent_color))
+            .addSpan("（最多可选择三项)", ColorSpan(context, R.color.color_999999))
         binding.rv.grid(3).setup {
             addType<CheckModel>(R.layout.item_check_text)
             // Copies the adapter's check state into the model and redraws that item.
