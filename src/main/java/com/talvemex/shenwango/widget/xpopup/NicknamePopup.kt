@@ -11,7 +11,7 @@ import com.talvemex.shenwango.utils.ToastUtils
 import com.drake.engine.databinding.bind
 import com.drake.engine.utils.throttleClick
 import com.drake.net.Post
-import com.drake.net.utils.scopeNetLife
+import com.drake.net.utils.scopeNet
 import com.drake.net.utils.withIO
 import com.lxj.xpopup.core.CenterPopupView
 
@@ -48,7 +48,7 @@ class NicknamePopup(context: Context) : CenterPopupView(context) {
     private fun updateName(newName: String) {
         // If the post fails, await throws, and the local save, listener and toast after it are
         // skipped.
-        scopeNetLife {
+        scopeNet {
             Post<ResponseModel>("u/update_personal") {
                 json(Pair("nickname", newName))
             }.await()
