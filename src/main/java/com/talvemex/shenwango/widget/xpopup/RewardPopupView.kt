@@ -51,6 +51,7 @@ class RewardPopupView(context: Context, var videoId: Int = -1) : BottomPopupView
                         checked
                     }
                     setChecked(adapterPosition, newChecked)
+                    if (newChecked) isEnsure = false
                 }
             }
 
@@ -58,8 +59,8 @@ class RewardPopupView(context: Context, var videoId: Int = -1) : BottomPopupView
                 // The amount is captured here, before the password popup opens, so later changes
                 // to the selection are not sent.
                 var content = ""
-                // isEnsure is only ever set to true (by tvEnsure) and never reset, so once it is
-                // tapped every later submit sends the typed amount instead of the grid choice.
+                // isEnsure is set to true by tvEnsure and reset when a grid amount is picked, so
+                // the most recent choice decides which amount is sent.
                 if (isEnsure) {
                     content = input.input
                 } else {
