@@ -64,6 +64,8 @@ class TiktokPopup(context: Context, private var videoId: Int = -1) : BottomPopup
                                 param("videoId", videoId)
                             }.await().data.list
                             binding.rv.setDifferModels(rv)
+                            // Only page 1 is shown now, so the next load continues from page 2.
+                            binding.page.index = 2
                             // The list may still show the empty state of a video that had no comments.
                             binding.page.showContent()
                             binding.rv.smoothScrollToPosition(0)
