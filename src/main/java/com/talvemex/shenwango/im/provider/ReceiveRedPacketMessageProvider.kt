@@ -45,6 +45,7 @@ class ReceiveRedPacketMessageProvider : BaseMessageItemProvider<ReceiveRedPacket
     }
 
     override fun bindMessageContentViewHolder(holder: ViewHolder, parentHolder: ViewHolder, content: ReceiveRedPacketMessage?, message: UiMessage, position: Int, list: List<UiMessage>, listener: IViewProviderListener<UiMessage>) {
+        holder.getView<TextView>(R.id.tv_red).text = ""
         if (content?.data == null) {
             return
         }
