@@ -222,7 +222,7 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
             ClassicsFooter(this)
         }
 
-        BRV.modelId = 17
+        BRV.modelId = BR.m
         BRV.setClickThrottle(1000)
 
         with(StateConfig) {

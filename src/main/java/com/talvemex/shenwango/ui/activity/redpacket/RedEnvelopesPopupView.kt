@@ -6,6 +6,7 @@ import android.content.Intent
 import android.text.style.ImageSpan
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.talvemex.shenwango.BR
 import com.talvemex.shenwango.R
 import com.talvemex.shenwango.databinding.PopupRedEnvelopesBinding
 import com.talvemex.shenwango.im.IMManager
@@ -52,7 +53,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
                     data = Post<RedPacketListModel>("get_pay_capital_detail") {
                         param("id", redPacketId)
                     }.await()
-                    binding.setVariable(6, data.data)
+                    binding.setVariable(BR.bean, data.data)
                     binding.executePendingBindings()
 
                     // Statuses 0 and 2 lock the open button and switch to the opened artwork.
@@ -100,7 +101,7 @@ class RedEnvelopesPopupView(context: Context) : CenterPopupView(context) {
                     data = Post<RedPacketListModel>("get_red_envelopes_record_list") {
                         param("id", redPacketId)
                     }.await()
-                    binding.setVariable(6, data.data)
+                    binding.setVariable(BR.bean, data.data)
                     binding.executePendingBindings()
 
                     //显示领取详情
