@@ -291,11 +291,9 @@ class HandOutRedEnvelopesActivity :
                 }
                 // 发送红包
                 scopeNetLife {
-                    // model2 is the same object as model, not a copy.
-                    val model2 = model
                     sendRedEnvelopes(targetId = model.currentId,
-                        redPacketType = RPType(), isGroup = model.isGroup, amount = model2.inputMoneyText,
-                        packageNum = model2.numberText, blessing = model2.textRemark)
+                        redPacketType = RPType(), isGroup = model.isGroup, amount = model.inputMoneyText,
+                        packageNum = model.numberText, blessing = model.textRemark)
                 }
             }
         }
