@@ -121,8 +121,7 @@ class MyPurseActivity : WhiteEngineToolbarActivity<ActivityMyPurseBinding>(R.lay
     fun goToNext(type: String) {
         if (!::amountModel.isInitialized) {
             scopeNetLife {
-                amountModel = Post<UserAmountModel>("u/get_user_amount").await()
-                binding.money = amountModel.data.money()
+                reloadMoney()
                 goToNext(type)
             }
             return
