@@ -81,9 +81,6 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
     private lateinit var mAppViewModelStore: ViewModelStore
     private var mFactory: ViewModelProvider.Factory? = null
 
-    var lastVisibleActivityName: String? = null
-        private set
-
     /**
      * 使用该 ViewModel 实现简单的跨Fragment间的数据分享与沟通，如需复杂的，可自行创建 ViewModel
      *
@@ -335,7 +332,6 @@ class SealApp : MultiDexApplication(), ViewModelStoreOwner {
                     activity.startActivity(lastOnAppForegroundStartIntent)
                     lastOnAppForegroundStartIntent = null
                 }
-                lastVisibleActivityName = activity.javaClass.simpleName
                 isAppInForeground = true
             }
 
