@@ -69,15 +69,10 @@ class MemberRedPacketActivity : TitleBaseActivity() {
             onBind {
                 val model = getModel<GroupUsersModel.Data>()
                 val binding = getBinding<ItemRpMemberBinding>()
-                if (model.collarRedEnvelopes == SWITCH_OPEN) {
-                    // Detach the row listener before the programmatic check, so binding an open
-                    // row does not send a request. The new listener is attached just below.
-                    binding.sivGroupMemberCollar.setSwitchCheckListener(null)
-                    binding.sivGroupMemberCollar.setCheckedImmediately(true)
-                } else {
-                    binding.sivGroupMemberCollar.setSwitchCheckListener(null)
-                    binding.sivGroupMemberCollar.setCheckedImmediately(false)
-                }
+                // Detach the row listener before the programmatic check, so binding a row does
+                // not send a request. The new listener is attached just below.
+                binding.sivGroupMemberCollar.setSwitchCheckListener(null)
+                binding.sivGroupMemberCollar.setCheckedImmediately(model.collarRedEnvelopes == SWITCH_OPEN)
                 binding.sivGroupMemberCollar.content =
                     model.user.nickname.ifEmpty { model.user.username }
                 binding.sivGroupMemberCollar.setSwitchCheckListener { _, b ->
