@@ -40,10 +40,8 @@ class GroupApplyMessageItemProvider : BaseMessageItemProvider<GroupApplyMessage>
         if (!TextUtils.isEmpty(groupApplyMessage.data)) {
             try {
                 // JSON that fails to parse is caught and logged, and the row text is left unset.
-                val groupApplyMessageData = GsonUtils.fromJson(groupApplyMessage.data, GroupApplyMessageData::class.java)
-                // For type 2 the text is built as operator nickname, invite string, receiver name, join
-                // string and group name, joined with no separators. Other types match the summary.
-                holder.setText(R.id.item_tv_apply_message, if (groupApplyMessageData.type == 2) StringBuffer().append(groupApplyMessageData.operatorNickname).append(holder.context.getString(R.string.invite)).append(groupApplyMessageData.receiverName).append(holder.context.getString(R.string.join)).append(groupApplyMessageData.targetGroupName).toString() else "${groupApplyMessageData.operatorNickname} ${holder.context.getString(R.string.seal_conversation_notification_group_tips)}")
+                // The row shows the same text as the conversation summary.
+                holder.setText(R.id.item_tv_apply_message, getSummarySpannable(holder.context, groupApplyMessage).toString())
             } catch (e: JsonSyntaxException) {
                 e.printStackTrace()
             }
