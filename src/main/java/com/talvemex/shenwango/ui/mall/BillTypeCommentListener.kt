@@ -15,8 +15,7 @@ class BillTypeCommentListener constructor(
     private val orderNo: Long,
     ):BillTypePopupView.CommentListener{
     /**
-     * The code prompt opens at once, without waiting for the first sign request; ssn is read only
-     * when the user confirms.
+     * The code prompt opens once the first sign request has returned its ssn.
      */
     override fun sendBankCard(content: BankCardListModel.Data) {
         var ssn =""
@@ -27,22 +26,22 @@ class BillTypeCommentListener constructor(
                 param("money", money)
             }.await().data
             ssn = data.ssn
-        }
 
-        // Outside taps and the back key never close this prompt.
-        XPopup.Builder(activity)
-            .dismissOnTouchOutside(false)
-            .dismissOnBackPressed(false)
-            .asInputConfirm("请输入短信验证码","验证码"){
-                activity.scopeNetLife {
-                    var pi = if (activity.payImmediately) "1" else "0"
-                    Post<EmptyModel>("sign") {
-                        json("type" to 5,"content" to """{"orderNo":"${orderNo}","code":"${it}","uri":"${activity.aliPayOrUnionPayCallbackUri}","pi":"${pi}","ssn":"${ssn}"}""")
-                    }.await()
-                }.catch {
-                    // A failed confirm request shows its message as a toast.
-                    TipUtils.toast(it.message)
-                }
-            }.show()
+            // Outside taps and the back key never close this prompt.
+            XPopup.Builder(activity)
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asInputConfirm("请输入短信验证码","验证码"){
+                    activity.scopeNetLife {
+                        var pi = if (activity.payImmediately) "1" else "0"
+                        Post<EmptyModel>("sign") {
+                            json("type" to 5,"content" to """{"orderNo":"${orderNo}","code":"${it}","uri":"${activity.aliPayOrUnionPayCallbackUri}","pi":"${pi}","ssn":"${ssn}"}""")
+                        }.await()
+                    }.catch {
+                        // A failed confirm request shows its message as a toast.
+                        TipUtils.toast(it.message)
+                    }
+                }.show()
+        }
     }
 }

@@ -33,6 +33,7 @@ import com.talvemex.shenwango.widget.VerificationCodeEditText
 import com.talvemex.shenwango.widget.xpopup.BillTypePopupView
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.pellera.qspay.core.PayAPI
@@ -427,6 +428,21 @@ class MallJobsTest : JobTest() {
         idleToast("支付成功")
         idleUntil { screen.isFinishing }
         assertEquals(1, orders(20).length())
+    }
+
+    @Test
+    fun anOrderPaidMeanwhileAsksForNoCode() {
+        val main = user("13700000208", ready = true)
+        addCard("13700000208")
+        val orderNo = unpaidOrder()
+        myOrders(main).requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
+        val screen = startedActivity<MyOrderStateActivity>()
+        server.markPaid(orderNo)
+        screen.findViewById<View>(R.id.goPay).performClick()
+        screen.payWithFirstCard()
+        idleToast("订单已支付")
+        fun codeBox(v: View): Boolean = v is EditText && v.hint == "验证码" || v is ViewGroup && (0 until v.childCount).any { codeBox(v.getChildAt(it)) }
+        assertFalse(codeBox(ActivityUtils.getTopActivity().window.decorView))
     }
 
     @Test

@@ -19,13 +19,12 @@ class BillTypeCommentListener(val fragment: OrderStateFragment, val money: Doubl
     BillTypePopupView.CommentListener {
 
     override fun sendBankCard(content: BankCardListModel.Data) {
-        // Set only when the create request finishes; the confirm request sends whatever value it
-        // holds when the code is submitted.
+        // Set when the create request finishes; the code prompt opens only after that.
         var orderId = ""
         // 创建支付订单，取回 ncountOrderId 供短信确认时使用
         fragment.scopeNetLife {
-            // Tied to the fragment's lifecycle, so leaving the screen cancels the request and this
-            // value is never set.
+            // Tied to the fragment's lifecycle, so leaving the screen cancels the request and no
+            // prompt opens.
             val response1 = Post<RechargeModel>("hnapay/create_pay_order") {
                 json(
                     //用户id
@@ -65,34 +64,33 @@ class BillTypeCommentListener(val fragment: OrderStateFragment, val money: Doubl
                 )
             }.await()
             orderId = response1.data.ncountOrderId
+            // Shown once the order is created; outside taps and back press don't close it.
+            XPopup.Builder(fragment.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .asInputConfirm("请输入短信验证码", "验证码") {
+                    fragment.scopeNetLife {
+                        // "it" is the text typed into the input box, sent as the SMS code.
+                        Post<ResponseModel>("hnapay/confirmation_pay_order") {
+                            json(
+                                //订单号
+                                "ncountOrderId" to orderId,
+                                //短信验证码
+                                "smsCode" to it,
+                                //支付密码
+                                "payPassword" to "",
+                                "orderNo" to orderNo,
+                                //用户id
+                                "userId" to IMManager.getInstance().currentId
+                            )
+                        }.await()
+                        // The order list refreshes only after the confirm request succeeds.
+                        TipUtils.toast(fragment.getString(R.string.payment_success))
+                        (fragment.binding as FragmentOrderStateBinding).refresh.refresh()
+                    }.catch {
+                        // Any failure in the confirm request shows its message and the list is left as
+                        // it was.
+                        TipUtils.toast(it.message)
+                    }
+                }.show()
         }
-        // Shown right away, not after the create request; outside taps and back press don't close
-        // it.
-        XPopup.Builder(fragment.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
-            .asInputConfirm("请输入短信验证码", "验证码") {
-                fragment.scopeNetLife {
-                    // "it" is the text typed into the input box, sent as the SMS code.
-                    Post<ResponseModel>("hnapay/confirmation_pay_order") {
-                        json(
-                            //订单号
-                            "ncountOrderId" to orderId,
-                            //短信验证码
-                            "smsCode" to it,
-                            //支付密码
-                            "payPassword" to "",
-                            "orderNo" to orderNo,
-                            //用户id
-                            "userId" to IMManager.getInstance().currentId
-                        )
-                    }.await()
-                    // The order list refreshes only after the confirm request succeeds.
-                    TipUtils.toast(fragment.getString(R.string.payment_success))
-                    (fragment.binding as FragmentOrderStateBinding).refresh.refresh()
-                }.catch {
-                    // Any failure in the confirm request shows its message and the list is left as
-                    // it was.
-                    TipUtils.toast(it.message)
-                }
-            }.show()
     }
 }

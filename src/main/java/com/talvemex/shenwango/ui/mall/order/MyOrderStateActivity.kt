@@ -108,29 +108,29 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
                                     )
                                 }.await()
                                 // This id is what the confirmation call sends back as
-                                // ncountOrderId.
+                                // ncountOrderId, so the code prompt opens only once it is set.
                                 id = d.data.ncountOrderId
+                                XPopup.Builder(QSPayConstants.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                                    .asInputConfirm("请输入短信验证码", "验证码") { text ->
+                                        this@MyOrderStateActivity.scopeNetLife {
+                                            Post<ResponseModel>("hnapay/confirmation_pay_order"){
+                                                // The SMS code is sent as entered with an empty
+                                                // payPassword; orderNo and userId are repeated so the
+                                                // server can match this order.
+                                                json("ncountOrderId" to id,"smsCode" to  text,"payPassword" to  "","orderNo" to orderNo,"userId" to IMManager.getInstance().currentId)
+                                            }.await()
+                                            TipUtils.toast(getString(R.string.payment_success))
+                                            // Other screens listening for this tag reload their order
+                                            // lists before this one closes.
+                                            sendTag("tag_refresh_order")
+                                            finishTransition()
+                                        }.catch {
+                                            // Any failure of the confirm call ends here as a toast,
+                                            // and the screen stays open.
+                                            TipUtils.toast(it.message)
+                                        }
+                                    }.show()
                             }
-                            XPopup.Builder(QSPayConstants.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
-                                .asInputConfirm("请输入短信验证码", "验证码") { text ->
-                                    this@MyOrderStateActivity.scopeNetLife {
-                                        Post<ResponseModel>("hnapay/confirmation_pay_order"){
-                                            // The SMS code is sent as entered with an empty
-                                            // payPassword; orderNo and userId are repeated so the
-                                            // server can match this order.
-                                            json("ncountOrderId" to id,"smsCode" to  text,"payPassword" to  "","orderNo" to orderNo,"userId" to IMManager.getInstance().currentId)
-                                        }.await()
-                                        TipUtils.toast(getString(R.string.payment_success))
-                                        // Other screens listening for this tag reload their order
-                                        // lists before this one closes.
-                                        sendTag("tag_refresh_order")
-                                        finishTransition()
-                                    }.catch {
-                                        // Any failure of the confirm call ends here as a toast,
-                                        // and the screen stays open.
-                                        TipUtils.toast(it.message)
-                                    }
-                                }.show()
 
 
                         }
