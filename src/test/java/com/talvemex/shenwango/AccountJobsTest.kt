@@ -98,6 +98,12 @@ abstract class AccountTestBase : JobTest() {
         return startedActivity()
     }
 
+    /** Taps send with the server out of reach: send stays offered. */
+    fun sendCodeFails(screen: Activity) {
+        unreachable { screen.findViewById<View>(R.id.btnSendCode).performClick() }
+        assertTrue(screen.findViewById<View>(R.id.btnSendCode).isShown)
+    }
+
     /** Answers the picture picker the screen opened with a picture file. */
     fun pickPicture(activity: Activity) {
         val file = File(activity.cacheDir, "pick.png")
@@ -138,6 +144,7 @@ class AccountJobsTest : AccountTestBase() {
         passwordLogin().findViewById<View>(R.id.textView107).performClick()
         val screen = startedActivity<RegisterActivity>()
         text(screen, R.id.clearWriteEditText2, phone)
+        sendCodeFails(screen)
         screen.findViewById<View>(R.id.btnSendCode).performClick()
         idleUntil { server.smsCode(phone) != null }
         text(screen, R.id.etSms, server.smsCode(phone)!!)
@@ -176,6 +183,7 @@ class AccountJobsTest : AccountTestBase() {
         passwordLogin().findViewById<View>(R.id.textView104).performClick()
         val screen = startedActivity<ForgetPasswordActivity>()
         text(screen, R.id.clearWriteEditText2, phone)
+        sendCodeFails(screen)
         val sent = server.smsCode(phone)
         screen.findViewById<View>(R.id.btnSendCode).performClick()
         idleUntil { server.smsCode(phone) != sent }
@@ -206,6 +214,8 @@ class AccountJobsTest : AccountTestBase() {
         tap(settings(main), "账号与安全")
         tap(startedActivity<AccountAuthActivity>(), "修改登录密码")
         val screen = startedActivity<ModifyPasswordActivity>()
+        unreachable { screen.findViewById<View>(R.id.cv_register_countdown).performClick() }
+        assertTrue(screen.findViewById<View>(R.id.cv_register_countdown).isEnabled)
         val sent = server.smsCode(phone)
         screen.findViewById<View>(R.id.cv_register_countdown).performClick()
         idleUntil { server.smsCode(phone) != sent }

@@ -14,8 +14,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.blankj.utilcode.util.Utils
+import com.drake.net.NetConfig
 import com.talvemex.server.StandInServer
 import com.talvemex.shenwango.im.IMManager
+import com.talvemex.shenwango.net.AppUrl
 import com.talvemex.shenwango.ui.activity.MainActivity
 import com.talvemex.shenwango.ui.login.LoginActivity
 import com.talvemex.shenwango.utils.AppConst
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -66,6 +69,19 @@ abstract class JobTest {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out")
             Thread.sleep(20)
         }
+    }
+
+    /** Runs block with the server out of reach until its request fails (a toast), then half a second on, past the tap throttle. */
+    fun unreachable(block: () -> Unit) {
+        ShadowToast.reset()
+        NetConfig.host = "http://127.0.0.1:1/"
+        try {
+            block()
+            idleUntil { ShadowToast.getLatestToast() != null }
+        } finally {
+            NetConfig.host = AppUrl.BASE_URL
+        }
+        Thread.sleep(500)
     }
 
     fun api(path: String, fields: Map<String, Any>, session: String = ""): Any? {

@@ -524,9 +524,13 @@ class WalletJobsTest : MoneyTest() {
         certify(cert = false)
         val verified = launch<VerifiedActivity>()
         idleUntil { !verified.binding.textView3.isShown }
-        val sent = server.smsCode(AppConst.user.username)
         verified.binding.btnUpdate.performClick()
-        val form = startedActivity<MeVerifiedActivity>()
+        val opened = startedIntent<MeVerifiedActivity>()
+        lateinit var form: MeVerifiedActivity
+        unreachable { form = launch(opened) }
+        assertTrue(form.binding.cvRegisterCountdown.isEnabled)
+        val sent = server.smsCode(AppConst.user.username)
+        form.binding.cvRegisterCountdown.performClick()
         idleUntil { server.smsCode(AppConst.user.username) != sent }
         form.type(R.id.etPasswordResetPassword2, "110101199001010023")
         form.type(R.id.etSms, server.smsCode(AppConst.user.username)!!)
@@ -560,6 +564,8 @@ class WalletJobsTest : MoneyTest() {
         loginWithSms("13700770421")
         launch<AccountAuthActivity>().tap("忘记支付密码")
         val verify = startedActivity<VerifyPhoneActivity>()
+        unreachable { verify.tap("发送验证码") }
+        assertTrue(verify.binding.cvRegisterCountdown.isEnabled)
         val sent = server.smsCode(AppConst.user.username)
         verify.tap("发送验证码")
         idleUntil { server.smsCode(AppConst.user.username) != sent }

@@ -78,9 +78,8 @@ class ModifyPasswordActivity : WhiteEngineToolbarActivity<ActModifyPwdBinding>(R
                 param("phone", AppConst.user.username)
             }.await()
             ToastUtils.show(getString(R.string.verification_code_sent_successfully))
+            // Only once the code is sent; a failed request leaves send offered.
+            binding.cvRegisterCountdown.start() //开启倒计时
         }
-        // The countdown starts as soon as the request is launched, not when it finishes, so it
-        // also runs if sending the code fails.
-        binding.cvRegisterCountdown.start() //开启倒计时
     }
 }

@@ -96,10 +96,8 @@ class VerifyPhoneActivity :
             }.await()
 
             ToastUtils.show(getString(R.string.verification_code_sent_successfully))
+            // Only once the code is sent; a failed request leaves send offered.
+            binding.cvRegisterCountdown.start()
         }
-
-        // The countdown starts at once, without waiting for the request, so it runs even if
-        // sending the code fails.
-        binding.cvRegisterCountdown.start()
     }
 }

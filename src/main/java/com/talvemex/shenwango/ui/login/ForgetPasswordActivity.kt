@@ -40,13 +40,11 @@ class ForgetPasswordActivity : EngineActivity<ActForgetPasswordBinding>(R.layout
                 Post<ResponseModel>("u/phoneVerCode") {
                     param("phone", model.phone)
                 }.await()
+                // Only once the code is sent; a failed request leaves the send button.
+                binding.btnSendCode.visibility = View.GONE
+                binding.smsLayout.visibility = View.VISIBLE
+                binding.cvRegisterCountdown.start()
             }
-
-            // These lines run as soon as the request is launched, not after it finishes, so the
-            // code field and countdown appear whatever the request returns.
-            binding.btnSendCode.visibility = View.GONE
-            binding.smsLayout.visibility = View.VISIBLE
-            binding.cvRegisterCountdown.start()
         }
 
         fun forget() {

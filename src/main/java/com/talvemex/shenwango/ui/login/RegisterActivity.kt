@@ -71,10 +71,10 @@ class RegisterActivity : EngineActivity<ActRegisterBinding>(R.layout.act_registe
                         param("phone", model.phone)
                     }.await()
                     ToastUtils.show(getString(R.string.verification_code_sent_successfully))
+                    binding.btnSendCode.visibility = View.GONE
+                    binding.smsLayout.visibility = View.VISIBLE
+                    binding.cvRegisterCountdown.start()
                 }
-                binding.btnSendCode.visibility = View.GONE
-                binding.smsLayout.visibility = View.VISIBLE
-                binding.cvRegisterCountdown.start()
             } else {
                 ToastUtils.show(getString(R.string.common_phone_input_hint))
             }

@@ -66,10 +66,9 @@ class MeVerifiedActivity :
                     )
                 }.await()
                 ToastUtils.show("验证码发送成功")
+                // Only once the code is sent; a failed request leaves send offered.
+                binding.cvRegisterCountdown.start()
             }
-            // The countdown starts as soon as the request is launched, not when it returns, so it
-            // runs even if sending fails.
-            binding.cvRegisterCountdown.start()
         }
     }
 }
