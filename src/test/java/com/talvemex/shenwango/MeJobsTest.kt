@@ -96,6 +96,7 @@ class MeJobsTest : AccountTestBase() {
         assertFalse(popup(screen).findViewById<View>(R.id.btnEnsure).isEnabled)
         popup(screen).findViewById<EditText>(R.id.et).setText("175")
         popup(screen).findViewById<View>(R.id.btnEnsure).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the popup's close animation may end before the reply
         settle { screen.binding.m!!.height == 175 }
         assertEquals(175, profile().getInt("height"))
     }
@@ -108,6 +109,7 @@ class MeJobsTest : AccountTestBase() {
         assertFalse(popup.findViewById<View>(R.id.btnEnsure).isEnabled)
         tap(screen, "本科")
         popup.findViewById<View>(R.id.btnEnsure).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         settle { screen.binding.m!!.education == "本科" }
         assertEquals("本科", profile().getString("education"))
     }

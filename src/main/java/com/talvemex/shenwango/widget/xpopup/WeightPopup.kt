@@ -29,13 +29,13 @@ class WeightPopup constructor(context: Context, val model: InfoModel) : CenterPo
         scopeNetLife {
             Post<ResponseModel>("u/update_personal") {
                 // Text that is not a whole number, such as "65.5", throws here, so the request is
-                // skipped and ensure is not called.
+                // skipped, ensure is not called and the popup stays.
                 json(s to model.txt.toInt())
             }.await()
             commentListener?.ensure(model.txt)
+            // Only after the request: the scope ends when the popup leaves the window.
+            dismiss()
         }
-        // Runs at once, without waiting for the request.
-        dismiss()
     }
 
     fun setCommentListener(commentListener: CommentListener): WeightPopup {

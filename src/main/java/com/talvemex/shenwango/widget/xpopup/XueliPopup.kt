@@ -59,9 +59,9 @@ class XueliPopup(context: Context) : BottomPopupView(context) {
                 // Reached only after await() returns, so the listener gets the choice only once
                 // the post succeeds.
                 commentListener?.ensure(txt)
+                // Only after the request: the button's scope ends when the popup leaves the window.
+                dismiss()
             }
-            // dismiss() runs as soon as the request is launched, without waiting for it to finish.
-            dismiss()
         }
     }
 
