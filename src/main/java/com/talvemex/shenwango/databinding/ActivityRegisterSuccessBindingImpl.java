@@ -22,7 +22,7 @@ public class ActivityRegisterSuccessBindingImpl extends ActivityRegisterSuccessB
     static {
         sIncludes = null;
         // Views that have ids but no expressions. The value is each view's slot in the bindings
-        // array. Slots 0 to 2 are the root, imageView28 and tvLogin.
+        // array. Slots 0 to 2 are the root, tvLogin and imageView28.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textView107, 3);
         sViewsWithIds.put(R.id.textView108, 4);

@@ -37,14 +37,14 @@ suspend fun CoroutineScope.onMessageClick(
             param("capitalId", bean.redEnvelopesId)
             param("type", 1)
         }
+        acceptPayCapitalCall.await()
 
         val getPayCapitalDetailCall = Post<RedPacketListModel>("get_pay_capital_detail") {
             param("redEnvelopesId", bean.redEnvelopesId)
         }
 
-        // The detail shown afterwards comes from this second lookup, not from the one fetched
-        // before accepting.
-        acceptPayCapitalCall.await()
+        // The detail shown afterwards comes from this second lookup, made once the transfer is
+        // accepted, not from the one fetched before accepting.
         val getPayCapitalDetail = getPayCapitalDetailCall.await()
 
         activity.setRpMessageStatus(message)

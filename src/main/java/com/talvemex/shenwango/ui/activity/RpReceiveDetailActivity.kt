@@ -17,7 +17,7 @@ class RpReceiveDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         scopeNetLife {
             val detail = Post<RedPacketListModel>("get_red_envelopes_record_list") {
-                param("redEnvelopesId", intent.getStringExtra("sendId"))
+                param("id", intent.getStringExtra("sendId"))
             }.await()
             openActivity<RedEnvelopesActivity>(
                 "DetailInfo" to detail, "type" to if (intent.getBooleanExtra("isGroup", false)) 1 else 0

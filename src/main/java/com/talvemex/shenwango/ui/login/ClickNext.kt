@@ -77,7 +77,7 @@ internal fun CompleteUserInfoActivity.clickNext(): suspend CoroutineScope.() -> 
             "nickname" to binding.usernameImputNo.text.toString(),
             "constellation" to binding.constellationImput.text.toString(),
             "hobby" to binding.hobbyImputNo.text.toString(),
-            "head_image" to mSelectImage
+            "head_image" to model.faceImage
         )
     }.await()
 

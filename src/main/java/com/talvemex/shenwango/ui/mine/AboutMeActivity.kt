@@ -68,7 +68,7 @@ class AboutMeActivity :
         }
 
         fun userPrivacy() {
-            openActivity<WebViewActivity>("title" to "用户隐私", "url" to "get_user_agreement")
+            openActivity<WebViewActivity>("title" to "用户隐私", "url" to "get_privacy_policy")
         }
 
 
