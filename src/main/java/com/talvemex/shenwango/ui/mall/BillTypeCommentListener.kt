@@ -18,14 +18,13 @@ class BillTypeCommentListener constructor(
      * The code prompt opens once the first sign request has returned its ssn.
      */
     override fun sendBankCard(content: BankCardListModel.Data) {
-        var ssn =""
         activity.scopeNetLife {
             val data = Post<ApplyTicketModel>("sign"){
                 param("signType", 2)
                 param("tradeType", 0)
                 param("money", money)
             }.await().data
-            ssn = data.ssn
+            val ssn = data.ssn
 
             // Outside taps and the back key never close this prompt.
             XPopup.Builder(activity)

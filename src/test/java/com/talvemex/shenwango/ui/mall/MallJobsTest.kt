@@ -410,13 +410,18 @@ class MallJobsTest : JobTest() {
         idleToast("购买成功")
     }
 
-    @Test
-    fun j122_payFromDetail() {
-        val main = user("13700000122", ready = true)
-        addCard("13700000122")
+    /** Signs in with a bank card and one unpaid order, and opens the order's detail; returns it and the order number. */
+    private fun unpaidOrderDetail(phone: String): Pair<MyOrderStateActivity, String> {
+        val main = user(phone, ready = true)
+        addCard(phone)
         val orderNo = unpaidOrder()
         myOrders(main).requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
-        val screen = startedActivity<MyOrderStateActivity>()
+        return startedActivity<MyOrderStateActivity>() to orderNo
+    }
+
+    @Test
+    fun j122_payFromDetail() {
+        val (screen, orderNo) = unpaidOrderDetail("13700000122")
         screen.findViewById<View>(R.id.goPay).performClick()
         val sent = server.smsCode("13700000122")
         screen.payWithFirstCard()
@@ -432,11 +437,7 @@ class MallJobsTest : JobTest() {
 
     @Test
     fun anOrderPaidMeanwhileAsksForNoCode() {
-        val main = user("13700000208", ready = true)
-        addCard("13700000208")
-        val orderNo = unpaidOrder()
-        myOrders(main).requireView().findViewById<RecyclerView>(R.id.rv).row(0).performClick()
-        val screen = startedActivity<MyOrderStateActivity>()
+        val (screen, orderNo) = unpaidOrderDetail("13700000208")
         server.markPaid(orderNo)
         screen.findViewById<View>(R.id.goPay).performClick()
         screen.payWithFirstCard()

@@ -19,8 +19,6 @@ class BillTypeCommentListener(val fragment: OrderStateFragment, val money: Doubl
     BillTypePopupView.CommentListener {
 
     override fun sendBankCard(content: BankCardListModel.Data) {
-        // Set when the create request finishes; the code prompt opens only after that.
-        var orderId = ""
         // 创建支付订单，取回 ncountOrderId 供短信确认时使用
         fragment.scopeNetLife {
             // Tied to the fragment's lifecycle, so leaving the screen cancels the request and no
@@ -63,7 +61,8 @@ class BillTypeCommentListener(val fragment: OrderStateFragment, val money: Doubl
                     "h5Url" to ""
                 )
             }.await()
-            orderId = response1.data.ncountOrderId
+            // The code prompt opens only once the order is created and its id known.
+            val orderId = response1.data.ncountOrderId
             // Shown once the order is created; outside taps and back press don't close it.
             XPopup.Builder(fragment.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asInputConfirm("请输入短信验证码", "验证码") {

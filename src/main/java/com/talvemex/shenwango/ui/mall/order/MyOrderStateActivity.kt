@@ -94,7 +94,6 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
                 var dialog = BillTypePopupView(this@MyOrderStateActivity).setType_2("recharge").setList(model).setCommentListener(
                     object : BillTypePopupView.CommentListener {
                         override fun sendBankCard(bankCardModel: BankCardListModel.Data?) {
-                            var id = ""
                             this@MyOrderStateActivity.scopeNetLife {
                                 // The card fields can be null because the listener receives a
                                 // nullable card.
@@ -109,7 +108,7 @@ class MyOrderStateActivity : WhiteEngineToolbarActivity<ActivityMyOrderAllBindin
                                 }.await()
                                 // This id is what the confirmation call sends back as
                                 // ncountOrderId, so the code prompt opens only once it is set.
-                                id = d.data.ncountOrderId
+                                val id = d.data.ncountOrderId
                                 XPopup.Builder(QSPayConstants.context).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                                     .asInputConfirm("请输入短信验证码", "验证码") { text ->
                                         this@MyOrderStateActivity.scopeNetLife {
